@@ -1,0 +1,22 @@
+package net.mcreator.ulterlands.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class UrielBladeItem extends Item {
+	/**
+	 * Netherite-tier mining, 1500 durability, speed 10, no bonus damage, enchantability 16,
+	 * repaired by items in this item tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1500, 10f, 0f, 16,
+			TagKey.create(Registries.ITEM, Identifier.parse("ulterlands:uriel_blade_repair_items")));
+
+	public UrielBladeItem(Item.Properties properties) {
+		// Adds 8 attack damage and -2.2 attack speed on top of the material values.
+		super(properties.sword(TOOL_MATERIAL, 8f, -2.2f));
+	}
+}

@@ -1,0 +1,86 @@
+package net.mcreator.ulterlands.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.ulterlands.init.UlterlandsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.valueproviders.BiasedToBottomInt;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.BlockColumnConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+public class VocalStemFeature extends RandomPatchFeature {
+	/**
+	 * Set only by feature(); stays null until it runs, so the holders below and placedFeature()
+	 * return null before that.
+	 */
+	public static VocalStemFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Builds the feature and registers its configured and placed forms under
+	 * "ulterlands:vocal_stem", replacing the statics on each call.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new VocalStemFeature();
+		// The patch makes 8 attempts, each placing a VOCAL_STEM column 2 to 4 blocks tall, with
+		// heights biased toward 2. An attempt counts only where the target is empty and the state
+		// checked at the zero offset matches VOCAL_STEM's default state.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ulterlands:vocal_stem", FEATURE,
+				FeatureUtils.m_206470_(8, PlacementUtils.m_206498_(Feature.f_190875_,
+						BlockColumnConfiguration.m_191224_(BiasedToBottomInt.m_146367_(2, 4), BlockStateProvider.m_191384_(UlterlandsModBlocks.VOCAL_STEM.get().m_49966_())),
+						BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_190399_(UlterlandsModBlocks.VOCAL_STEM.get().m_49966_(), BlockPos.f_121853_)))));
+		// Eighteen tries per chunk, each kept with a chance of 1 in 32, so about 0.56 patches per
+		// chunk on average. Survivors are moved to a random spot in the chunk and then filtered by
+		// biome.
+		PLACED_FEATURE = PlacementUtils.m_206509_("ulterlands:vocal_stem", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(18), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Public so biome code can read it; only edge_wastelands is listed.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("ulterlands:edge_wastelands"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ulterlands:ulterlands_dimension")));
+
+	public VocalStemFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	/**
+	 * Refuses to place outside the listed dimension and returns false.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Only generate in the allowed dimensions
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,84 @@
+package net.mcreator.ulterlands.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Only loaded on the client side, since the particle extends a client-only render class.
+ */
+@OnlyIn(Dist.CLIENT)
+public class SonorousParticle extends TextureSheetParticle {
+
+    /**
+     * Held so the tick method can pick a new frame from the same set the provider supplied.
+     */
+    private final SpriteSet spriteSet;
+
+    /**
+     * Factory used when registering the provider. Each call builds a new provider around the given
+     * sprite set.
+     */
+    public static SonorousParticleProvider provider(SpriteSet spriteSet) {
+        return new SonorousParticleProvider(spriteSet);
+    }
+
+    /**
+     * Creates one particle per spawn request. Every particle it makes shares this provider's
+     * sprite set.
+     */
+    public static class SonorousParticleProvider implements ParticleProvider<SimpleParticleType> {
+
+        private final SpriteSet spriteSet;
+
+        public SonorousParticleProvider(SpriteSet spriteSet) {
+            this.spriteSet = spriteSet;
+        }
+
+        @Override
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+
+            return new SonorousParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+        }
+    }
+
+    protected SonorousParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+        super(world, x, y, z);
+        this.spriteSet = spriteSet;
+        this.m_107250_(0.2F, 0.2F);
+        // Doubles whatever value the parent constructor left in this field.
+        this.f_107663_ *= 2F;
+        // A fixed 6 means frames 1 to 6 show, and frame 7 never does if the counter starts at 0.
+        this.f_107225_ = 6;
+        this.f_107226_ = 0F;
+        this.f_107219_ = false;
+        // The multipliers of 1 keep the incoming velocity unchanged.
+        this.f_107215_ = vx * 1;
+        this.f_107216_ = vy * 1;
+        this.f_107217_ = vz * 1;
+        // Sets a starting sprite so the particle has a texture before its first tick.
+        this.m_108339_(spriteSet);
+    }
+
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107430_;
+    }
+
+    @Override
+    public void m_5989_() {
+        // The parent tick runs first, so the counter and removal flag are current for this tick.
+        super.m_5989_();
+        // Frames are only swapped while the particle has not been removed.
+        if (!this.f_107220_) {
+            // Cycle through the 7 animation frames, one per tick
+            this.m_108337_(spriteSet.m_5819_(this.f_107224_ / 1 % 7 + 1, 7));
+        }
+    }
+
+}
