@@ -1,7 +1,7 @@
 package net.mcreator.ulterlands.world.dimension;
 
 import net.minecraft.client.renderer.DimensionSpecialEffects;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -29,7 +29,7 @@ public class UlterlandsDimensionDimension {
 			};
 			// The key must match the effects id in the dimension type data, or this effect is
 			// never applied.
-			event.register(ResourceLocation.parse("ulterlands:ulterlands_dimension"), customEffect);
+			event.register(Identifier.parse("ulterlands:ulterlands_dimension"), customEffect);
 		}
 	}
 }

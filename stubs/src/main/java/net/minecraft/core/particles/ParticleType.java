@@ -1,0 +1,16 @@
+// Stand-in for the host's class of this name (Minecraft 1.21.11).
+package net.minecraft.core.particles;
+
+/** A registered kind of particle. */
+public abstract class ParticleType<T extends ParticleOptions> {
+	private final boolean overrideLimiter;
+
+	protected ParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
+
+	/** True: shown even when the client has reduced particles. */
+	public boolean getOverrideLimiter() {
+		return overrideLimiter;
+	}
+}

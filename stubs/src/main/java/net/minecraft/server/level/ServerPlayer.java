@@ -1,0 +1,11 @@
+// Stand-in for the host's class of this name (Minecraft 1.21.11).
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+/** A player on the server. The host creates it when a player joins a level. */
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host's class of this name (Minecraft 1.21.11).
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+/** A player. The level fires the player tick events around its tick. */
+public abstract class Player extends LivingEntity {
+	protected Player(Level level) {
+		super(EntityType.PLAYER, level);
+	}
+}
