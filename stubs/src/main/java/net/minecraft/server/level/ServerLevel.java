@@ -1,6 +1,7 @@
 // Stand-in for the host's class of this name (Minecraft 1.21.11).
 package net.minecraft.server.level;
 
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -17,5 +18,11 @@ public class ServerLevel extends Level {
 	@Override
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	/** Sends particles to the players watching; returns how many players were sent them. */
+	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		recordParticles(particle, x, y, z, count);
+		return players().size();
 	}
 }

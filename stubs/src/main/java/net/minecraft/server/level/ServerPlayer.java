@@ -2,10 +2,16 @@
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
 
 /** A player on the server. The host creates it when a player joins a level. */
 public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) {
 		super(level);
+	}
+
+	public boolean setGameMode(GameType gameMode) {
+		setGameModeValue(gameMode);
+		return true;
 	}
 }

@@ -17,6 +17,7 @@ public abstract class Entity {
 	private boolean onGround;
 	private boolean noGravity;
 	private boolean removed;
+	private boolean shiftKeyDown;
 	private final UUID uuid = UUID.randomUUID();
 	public int tickCount;
 
@@ -87,6 +88,28 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
+	/** The unit vector the entity looks along, from its pitch (xRot) and yaw (yRot) in degrees. */
+	public Vec3 getLookAngle() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public void push(double dx, double dy, double dz) {
+		setDeltaMovement(deltaMovement.add(dx, dy, dz));
+	}
+
+	public void teleportTo(double x, double y, double z) {
+		setPos(x, y, z);
+	}
+
+	public boolean isShiftKeyDown() {
+		return shiftKeyDown;
+	}
+
+	public void setShiftKeyDown(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
 	public boolean onGround() {
 		return onGround;
 	}
@@ -137,7 +160,7 @@ public abstract class Entity {
 	/** Moves by the motion, then lets gravity and drag act on it; the ground is the top of the level's floor. */
 	protected void move() {
 		setPos(x + deltaMovement.x, y + deltaMovement.y, z + deltaMovement.z);
-		double floor = level.getFloorY(x, z);
+		double floor = level.getFloorY(x, y, z);
 		onGround = y <= floor;
 		if (onGround) {
 			y = floor;

@@ -1,11 +1,29 @@
 // Stand-in for the host's class of this name (Minecraft 1.21.11).
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
-/** An entity with health. */
+import net.minecraft.core.Holder;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
+
+/** An entity with health, equipment and status effects. */
 public abstract class LivingEntity extends Entity {
 	private float health = 20;
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	public boolean swinging;
+	public InteractionHand swingingArm;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -17,5 +35,95 @@ public abstract class LivingEntity extends Entity {
 
 	public void setHealth(float health) {
 		this.health = Math.max(0, health);
+	}
+
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.EMPTY);
+	}
+
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public ItemStack getMainHandItem() {
+		return getItemBySlot(EquipmentSlot.MAINHAND);
+	}
+
+	public ItemStack getOffhandItem() {
+		return getItemBySlot(EquipmentSlot.OFFHAND);
+	}
+
+	/** Starts swinging the arm; the swing lasts until the next tick is over. */
+	public void swing(InteractionHand hand) {
+		swinging = true;
+		swingingArm = hand;
+	}
+
+	public boolean addEffect(MobEffectInstance instance) {
+		MobEffectInstance old = activeEffects.get(instance.getEffect().value());
+		if (old != null && old.getAmplifier() > instance.getAmplifier())
+			return false;
+		activeEffects.put(instance.getEffect().value(), instance);
+		if (old == null)
+			instance.getEffect().value().onEffectStarted(this, instance.getAmplifier());
+		return true;
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return activeEffects.containsKey(effect.value());
+	}
+
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return activeEffects.get(effect.value());
+	}
+
+	public Collection<MobEffectInstance> getActiveEffects() {
+		return activeEffects.values();
+	}
+
+	/** Removes the effect before it runs out; MobEffectEvent.Remove is fired for it. */
+	public boolean removeEffect(Holder<MobEffect> effect) {
+		MobEffectInstance instance = activeEffects.get(effect.value());
+		if (instance == null)
+			return false;
+		NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, instance));
+		activeEffects.remove(effect.value());
+		return true;
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		tickEffects();
+	}
+
+	/** Applies each effect's tick on the server and counts it down; one that runs out fires MobEffectEvent.Expired. */
+	protected void tickEffects() {
+		if (level().isClientSide())
+			return;
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
+			MobEffect effect = instance.getEffect().value();
+			boolean keep = true;
+			if (effect.shouldApplyEffectTickThisTick(instance.getDuration(), instance.getAmplifier()))
+				keep = effect.applyEffectTick((ServerLevel) level(), this, instance.getAmplifier());
+			if (!keep || !instance.tickDown()) {
+				NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));
+				activeEffects.remove(effect);
+			}
+		}
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		swinging = false;
 	}
 }

@@ -2,26 +2,51 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Predicate;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
-/** A level: its dimension, the side it runs on and the entities in it. */
+/**
+ * A level: its dimension, the side it runs on, its blocks and the entities in it. It is a flat world: below y=0 is
+ * stone, above it air, until blocks are set. Sounds played and particles added are kept, newest last.
+ */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, Identifier.withDefaultNamespace("overworld"));
+	public final RandomSource random = RandomSource.create();
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
 	private final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<PlayedSound> sounds = new ArrayList<>();
+	private final List<AddedParticle> particles = new ArrayList<>();
 	private long gameTime;
+
+	/** A sound played at a position. */
+	public record PlayedSound(SoundEvent sound, SoundSource source, double x, double y, double z, float volume, float pitch) {
+	}
+
+	/** Particles added at a position (count is 1 for addParticle). */
+	public record AddedParticle(ParticleOptions particle, double x, double y, double z, int count) {
+	}
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -45,6 +70,10 @@ public abstract class Level implements LevelAccessor {
 		return gameTime;
 	}
 
+	public RandomSource getRandom() {
+		return random;
+	}
+
 	public boolean addFreshEntity(Entity entity) {
 		entities.add(entity);
 		return true;
@@ -63,9 +92,71 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	/** The y an entity at x, z stands on: a flat floor at 0. */
-	public double getFloorY(double x, double z) {
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		BlockState state = blocks.get(pos);
+		if (state != null)
+			return state;
+		return (pos.getY() < 0 ? Blocks.STONE : Blocks.AIR).defaultBlockState();
+	}
+
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
+		return setBlock(pos, state, 3);
+	}
+
+	public boolean removeBlock(BlockPos pos, boolean isMoving) {
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	@Override
+	public int getHeight(Heightmap.Types type, int x, int z) {
+		int top = 0;
+		for (Map.Entry<BlockPos, BlockState> entry : blocks.entrySet()) {
+			BlockPos pos = entry.getKey();
+			if (pos.getX() == x && pos.getZ() == z && !entry.getValue().isAir())
+				top = Math.max(top, pos.getY() + 1);
+		}
+		return top;
+	}
+
+	/** The y an entity at x, y, z stands on: the top of the highest solid block at or below it. */
+	public double getFloorY(double x, double y, double z) {
+		for (int by = (int) Math.floor(y); by >= -1; by--)
+			if (!getBlockState(BlockPos.containing(x, by, z)).isAir())
+				return by + 1;
 		return 0;
+	}
+
+	@Override
+	public void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		particles.add(new AddedParticle(particle, x, y, z, 1));
+	}
+
+	protected void recordParticles(ParticleOptions particle, double x, double y, double z, int count) {
+		particles.add(new AddedParticle(particle, x, y, z, count));
+	}
+
+	@Override
+	public void playSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(new PlayedSound(sound, source, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, volume, pitch));
+	}
+
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		sounds.add(new PlayedSound(sound, source, x, y, z, volume, pitch));
+	}
+
+	public List<PlayedSound> getPlayedSounds() {
+		return sounds;
+	}
+
+	public List<AddedParticle> getAddedParticles() {
+		return particles;
 	}
 
 	/** One game tick: every entity ticks; a player's tick is wrapped in the player tick events. Removed entities leave. */

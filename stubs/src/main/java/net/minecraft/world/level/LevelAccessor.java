@@ -4,7 +4,14 @@ package net.minecraft.world.level;
 import java.util.List;
 import java.util.function.Predicate;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 
 /** What procedures may ask of a level, whichever side it is on. */
@@ -12,4 +19,15 @@ public interface LevelAccessor {
 	boolean isClientSide();
 
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> clazz, AABB box, Predicate<? super T> filter);
+
+	BlockState getBlockState(BlockPos pos);
+
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	/** The y just above the highest block of that surface in the column. */
+	int getHeight(Heightmap.Types type, int x, int z);
+
+	void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
+
+	void playSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 }

@@ -3,11 +3,31 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 
 /** A player. The level fires the player tick events around its tick. */
 public abstract class Player extends LivingEntity {
+	private GameType gameMode = GameType.SURVIVAL;
+
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level);
+	}
+
+	public GameType gameMode() {
+		return gameMode;
+	}
+
+	protected void setGameModeValue(GameType gameMode) {
+		this.gameMode = gameMode;
+	}
+
+	public boolean isCreative() {
+		return gameMode == GameType.CREATIVE;
+	}
+
+	/** Creative players use items up without losing them. */
+	public boolean hasInfiniteMaterials() {
+		return isCreative();
 	}
 }

@@ -1,0 +1,40 @@
+// Stand-in for the host's class of this name (Minecraft 1.21.11).
+package net.minecraft.util;
+
+import java.util.Random;
+
+/** A source of random numbers. */
+public interface RandomSource {
+	static RandomSource create() {
+		Random random = new Random();
+		return new RandomSource() {
+			public int nextInt(int bound) {
+				return random.nextInt(bound);
+			}
+
+			public double nextDouble() {
+				return random.nextDouble();
+			}
+
+			public float nextFloat() {
+				return random.nextFloat();
+			}
+
+			public boolean nextBoolean() {
+				return random.nextBoolean();
+			}
+		};
+	}
+
+	int nextInt(int bound);
+
+	double nextDouble();
+
+	float nextFloat();
+
+	boolean nextBoolean();
+
+	default int nextIntBetweenInclusive(int min, int max) {
+		return nextInt(max - min + 1) + min;
+	}
+}
