@@ -9,9 +9,14 @@ import net.minecraft.world.level.Level;
 /** A player. The level fires the player tick events around its tick. */
 public abstract class Player extends LivingEntity {
 	private GameType gameMode = GameType.SURVIVAL;
+	private final Inventory inventory = new Inventory(this);
 
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
 	}
 
 	public GameType gameMode() {

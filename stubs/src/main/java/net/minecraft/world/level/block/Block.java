@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 /** A kind of block. */
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
-	Item item;
+	private Item item;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
@@ -25,6 +25,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 	@Override
 	public Item asItem() {
 		return item == null ? Items.AIR : item;
+	}
+
+	/** Host: called by the BlockItem made for this block. */
+	public void bindItem(Item item) {
+		this.item = item;
 	}
 
 	public boolean isAir() {

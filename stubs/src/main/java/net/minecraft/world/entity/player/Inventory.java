@@ -1,0 +1,46 @@
+// Stand-in for the host's class of this name (Minecraft 1.21.11).
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.item.ItemStack;
+
+/** A player's 36 inventory slots; slot 0 to 8 are the hotbar. */
+public class Inventory {
+	public static final int INVENTORY_SIZE = 36;
+	public final Player player;
+	private final ItemStack[] items = new ItemStack[INVENTORY_SIZE];
+
+	public Inventory(Player player) {
+		this.player = player;
+		java.util.Arrays.fill(items, ItemStack.EMPTY);
+	}
+
+	public int getContainerSize() {
+		return INVENTORY_SIZE;
+	}
+
+	public ItemStack getItem(int slot) {
+		return items[slot];
+	}
+
+	public void setItem(int slot, ItemStack stack) {
+		items[slot] = stack;
+	}
+
+	/** Puts the stack into the first slot holding the same item with room, else the first empty slot. */
+	public boolean add(ItemStack stack) {
+		for (int i = 0; i < INVENTORY_SIZE && !stack.isEmpty(); i++) {
+			ItemStack here = items[i];
+			if (!here.isEmpty() && here.getItem() == stack.getItem() && !here.isDamageableItem() && here.getCount() < here.getMaxStackSize()) {
+				int moved = Math.min(stack.getCount(), here.getMaxStackSize() - here.getCount());
+				here.grow(moved);
+				stack.shrink(moved);
+			}
+		}
+		for (int i = 0; i < INVENTORY_SIZE && !stack.isEmpty(); i++)
+			if (items[i].isEmpty()) {
+				items[i] = stack.copy();
+				stack.setCount(0);
+			}
+		return stack.isEmpty();
+	}
+}
