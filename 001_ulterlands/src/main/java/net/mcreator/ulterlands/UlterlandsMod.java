@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.ulterlands.init.UlterlandsModFeatures;
 import net.mcreator.ulterlands.init.UlterlandsModParticleTypes;
 import net.mcreator.ulterlands.init.UlterlandsModSounds;
 import net.neoforged.bus.api.IEventBus;
@@ -28,6 +29,7 @@ public class UlterlandsMod {
 	public UlterlandsMod(IEventBus modEventBus) {
 		UlterlandsModSounds.REGISTRY.register(modEventBus);
 		UlterlandsModParticleTypes.REGISTRY.register(modEventBus);
+		UlterlandsModFeatures.REGISTRY.register(modEventBus);
 		NeoForge.EVENT_BUS.register(this);
 	}
 

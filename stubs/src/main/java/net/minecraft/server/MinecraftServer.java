@@ -12,6 +12,7 @@ import java.util.concurrent.Executors;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.neoforged.fml.util.thread.SidedThreadGroups;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
@@ -27,6 +28,7 @@ public class MinecraftServer {
 		t.setDaemon(true);
 		return t;
 	});
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -43,6 +45,10 @@ public class MinecraftServer {
 
 	public Collection<ServerLevel> getAllLevels() {
 		return levels.values();
+	}
+
+	public StructureTemplateManager getStructureManager() {
+		return structureManager;
 	}
 
 	public int getTickCount() {

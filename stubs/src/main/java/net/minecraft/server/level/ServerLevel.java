@@ -5,9 +5,11 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 /** A level on the server, ticked by the server. */
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
@@ -18,6 +20,15 @@ public class ServerLevel extends Level {
 	@Override
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	@Override
+	public ServerLevel getLevel() {
+		return this;
+	}
+
+	public StructureTemplateManager getStructureManager() {
+		return server.getStructureManager();
 	}
 
 	/** Sends particles to the players watching; returns how many players were sent them. */
