@@ -6,8 +6,11 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.ulterlands.init.UlterlandsModMobEffects;
 import net.mcreator.ulterlands.init.UlterlandsModParticleTypes;
+import net.mcreator.ulterlands.init.UlterlandsModPotions;
 import net.mcreator.ulterlands.init.UlterlandsModSounds;
+import net.mcreator.ulterlands.network.UlterlandsModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -28,6 +31,9 @@ public class UlterlandsMod {
 	public UlterlandsMod(IEventBus modEventBus) {
 		UlterlandsModSounds.REGISTRY.register(modEventBus);
 		UlterlandsModParticleTypes.REGISTRY.register(modEventBus);
+		UlterlandsModMobEffects.REGISTRY.register(modEventBus);
+		UlterlandsModPotions.REGISTRY.register(modEventBus);
+		UlterlandsModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		NeoForge.EVENT_BUS.register(this);
 	}
 

@@ -54,6 +54,14 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	@Override
+	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
+		T value = byId.get(key.identifier());
+		if (value == null)
+			throw new IllegalStateException("Missing element " + key);
+		return new Holder.Reference<>(key, value);
+	}
+
+	@Override
 	public Iterator<T> iterator() {
 		return byId.values().iterator();
 	}

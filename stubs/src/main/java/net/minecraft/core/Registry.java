@@ -17,4 +17,7 @@ public interface Registry<T> extends Iterable<T> {
 	boolean containsKey(Identifier id);
 
 	Set<Identifier> keySet();
+
+	/** The holder of the value registered under the key; throws if there is none. */
+	Holder.Reference<T> getOrThrow(ResourceKey<T> key);
 }

@@ -1,16 +1,30 @@
 // Stand-in for the host's class of this name (Minecraft 1.21.11).
 package net.minecraft.server;
 
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.stream.Stream;
 
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.Level;
 import net.neoforged.fml.util.thread.SidedThreadGroups;
 import net.neoforged.neoforge.common.NeoForge;
@@ -28,9 +42,50 @@ public class MinecraftServer {
 		return t;
 	});
 	private int tickCount;
+	private final RegistryAccess registryAccess = loadDataRegistries();
 
 	public MinecraftServer() {
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
+	}
+
+	public RegistryAccess registryAccess() {
+		return registryAccess;
+	}
+
+	/**
+	 * The data-driven registries, loaded at start from the data packs: here every data/<namespace>/enchantment/<name>.json
+	 * folder entry on the class path is the enchantment <namespace>:<name>.
+	 */
+	@SuppressWarnings("unchecked")
+	private static RegistryAccess loadDataRegistries() {
+		MappedRegistry<Enchantment> enchantments = new MappedRegistry<>(Registries.ENCHANTMENT);
+		try {
+			for (URL url : Collections.list(MinecraftServer.class.getClassLoader().getResources("data"))) {
+				if (!url.getProtocol().equals("file"))
+					continue;
+				Path data = Paths.get(url.toURI());
+				try (Stream<Path> files = Files.walk(data)) {
+					for (Path file : (Iterable<Path>) files.filter(f -> f.getNameCount() == data.getNameCount() + 3 && f.toString().endsWith(".json"))::iterator) {
+						if (!file.getParent().getFileName().toString().equals("enchantment"))
+							continue;
+						String name = file.getFileName().toString();
+						Identifier id = Identifier.fromNamespaceAndPath(file.getParent().getParent().getFileName().toString(), name.substring(0, name.length() - ".json".length()));
+						if (!enchantments.containsKey(id))
+							enchantments.register(id, new Enchantment());
+					}
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Cannot load the data packs", e);
+		}
+		return new RegistryAccess() {
+			@Override
+			public <E> Registry<E> lookupOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
+				if ((Object) key != Registries.ENCHANTMENT)
+					throw new IllegalStateException("Missing registry: " + key);
+				return (Registry<E>) (Registry<?>) enchantments;
+			}
+		};
 	}
 
 	public ServerLevel overworld() {

@@ -9,6 +9,8 @@ public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
 	private int duration;
 	private final int amplifier;
+	private final boolean ambient;
+	private final boolean visible;
 
 	public MobEffectInstance(Holder<MobEffect> effect) {
 		this(effect, 0, 0);
@@ -19,9 +21,15 @@ public class MobEffectInstance {
 	}
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
+	}
+
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.visible = visible;
 	}
 
 	public Holder<MobEffect> getEffect() {
@@ -34,6 +42,14 @@ public class MobEffectInstance {
 
 	public int getAmplifier() {
 		return amplifier;
+	}
+
+	public boolean isAmbient() {
+		return ambient;
+	}
+
+	public boolean isVisible() {
+		return visible;
 	}
 
 	public boolean isInfiniteDuration() {

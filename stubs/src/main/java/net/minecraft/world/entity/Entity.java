@@ -4,11 +4,14 @@ package net.minecraft.world.entity;
 import java.util.UUID;
 
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.attachment.AttachmentHolder;
 
 /** Anything that exists in a level with a position and motion. The level ticks it through tick(). */
-public abstract class Entity {
+public abstract class Entity extends AttachmentHolder {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
@@ -145,6 +148,16 @@ public abstract class Entity {
 
 	public void discard() {
 		removed = true;
+	}
+
+	/** Saves the entity; the stand-in saves only its attachments. */
+	public void saveWithoutId(ValueOutput output) {
+		serializeAttachments(output);
+	}
+
+	/** Loads what saveWithoutId saved. */
+	public void load(ValueInput input) {
+		deserializeAttachments(input);
 	}
 
 	/** One game tick: the entity's own work, then its motion. */

@@ -1,18 +1,38 @@
 // Stand-in for the host's class of this name (Minecraft 1.21.11).
 package net.minecraft.world.item;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.function.Consumer;
 
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
 /** A stack of one item: its count and, for a damageable item, its damage. */
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
+	/** Saves a stack, empty ones too; the saved form is a copy. */
+	public static final Codec<ItemStack> OPTIONAL_CODEC = new Codec<>() {
+		@Override
+		public Object encode(ItemStack value) {
+			return value.copy();
+		}
+
+		@Override
+		public ItemStack decode(Object saved) {
+			return ((ItemStack) saved).copy();
+		}
+	};
 	private final Item item;
 	private int count;
 	private int damage;
+	/** The enchantments on the stack (the game keeps them in its enchantments data component) with their levels. */
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -60,6 +80,7 @@ public final class ItemStack {
 			return EMPTY;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
+		copy.enchantments.putAll(enchantments);
 		return copy;
 	}
 
@@ -77,6 +98,15 @@ public final class ItemStack {
 
 	public int getMaxDamage() {
 		return item.getMaxDamage();
+	}
+
+	public void enchant(Holder<Enchantment> enchantment, int level) {
+		enchantments.merge(enchantment.value(), level, Math::max);
+	}
+
+	/** The level of that enchantment on the stack; 0 when it has none. */
+	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
+		return enchantments.getOrDefault(enchantment.value(), 0);
 	}
 
 	/** Damages a damageable stack; when the damage reaches the maximum, one item breaks and onBreak is told. */

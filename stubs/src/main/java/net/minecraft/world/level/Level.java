@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
@@ -22,6 +23,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
+import net.neoforged.neoforge.attachment.AttachmentHolder;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
@@ -29,7 +31,7 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
  * A level: its dimension, the side it runs on, its blocks and the entities in it. It is a flat world: below y=0 is
  * stone, above it air, until blocks are set. Sounds played and particles added are kept, newest last.
  */
-public abstract class Level implements LevelAccessor {
+public abstract class Level extends AttachmentHolder implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, Identifier.withDefaultNamespace("overworld"));
 	public final RandomSource random = RandomSource.create();
 	private final ResourceKey<Level> dimension;
@@ -64,6 +66,12 @@ public abstract class Level implements LevelAccessor {
 
 	public MinecraftServer getServer() {
 		return null;
+	}
+
+	/** The registries of the game, data-driven ones included: the server's. */
+	@Override
+	public RegistryAccess registryAccess() {
+		return getServer().registryAccess();
 	}
 
 	public long getGameTime() {

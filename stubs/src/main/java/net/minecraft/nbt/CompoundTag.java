@@ -1,0 +1,27 @@
+// Stand-in for the host's class of this name (Minecraft 1.21.11).
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Saved data: named values, a value being a plain number, flag, text, saved form or another CompoundTag. */
+public class CompoundTag {
+	private final Map<String, Object> values = new LinkedHashMap<>();
+
+	public void put(String key, Object value) {
+		values.put(key, value);
+	}
+
+	public Object get(String key) {
+		return values.get(key);
+	}
+
+	public boolean contains(String key) {
+		return values.containsKey(key);
+	}
+
+	@Override
+	public String toString() {
+		return values.toString();
+	}
+}
