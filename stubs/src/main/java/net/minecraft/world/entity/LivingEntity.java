@@ -24,6 +24,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	public boolean swinging;
 	public InteractionHand swingingArm;
+	public int swingTime;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -61,8 +62,9 @@ public abstract class LivingEntity extends Entity {
 		return getItemBySlot(EquipmentSlot.OFFHAND);
 	}
 
-	/** Starts swinging the arm; the swing lasts until the next tick is over. */
+	/** Starts swinging the arm; the swing lasts 6 ticks, as the game's default swing duration. */
 	public void swing(InteractionHand hand) {
+		swingTime = -1;
 		swinging = true;
 		swingingArm = hand;
 	}
@@ -124,6 +126,13 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
-		swinging = false;
+		updateSwingTime();
+	}
+
+	protected void updateSwingTime() {
+		if (swinging && ++swingTime >= 6) {
+			swingTime = 0;
+			swinging = false;
+		}
 	}
 }
