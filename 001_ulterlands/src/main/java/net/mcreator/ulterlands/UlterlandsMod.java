@@ -7,8 +7,11 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.ulterlands.init.UlterlandsModFeatures;
+import net.mcreator.ulterlands.init.UlterlandsModMobEffects;
 import net.mcreator.ulterlands.init.UlterlandsModParticleTypes;
+import net.mcreator.ulterlands.init.UlterlandsModPotions;
 import net.mcreator.ulterlands.init.UlterlandsModSounds;
+import net.mcreator.ulterlands.network.UlterlandsModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -30,6 +33,9 @@ public class UlterlandsMod {
 		UlterlandsModSounds.REGISTRY.register(modEventBus);
 		UlterlandsModParticleTypes.REGISTRY.register(modEventBus);
 		UlterlandsModFeatures.REGISTRY.register(modEventBus);
+		UlterlandsModMobEffects.REGISTRY.register(modEventBus);
+		UlterlandsModPotions.REGISTRY.register(modEventBus);
+		UlterlandsModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		NeoForge.EVENT_BUS.register(this);
 	}
 
