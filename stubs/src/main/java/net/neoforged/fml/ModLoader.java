@@ -12,12 +12,21 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.Map;
 import java.util.Set;
 import java.util.List;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.bus.api.BusBuilder;
@@ -27,7 +36,11 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -96,6 +109,16 @@ public final class ModLoader {
 			modBus.post(new RegisterEvent(registry.key(), registry));
 		log.add("fired the registration events of " + order.size() + " registries");
 		post(new RegisterDimensionSpecialEffectsEvent(DimensionSpecialEffects.EFFECTS));
+		post(new RegisterParticleProvidersEvent());
+		post(new RegisterMenuScreensEvent());
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+		post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		layers.forEach((location, definition) -> LayerDefinitions.ROOTS.put(location, definition.get()));
+		post(new EntityRenderersEvent.RegisterRenderers());
+		post(new RegisterRenderStateModifiersEvent());
+		// The client builds every renderer from the baked layers when it loads its resources.
+		EntityRenderers.RENDERERS.putAll(EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(new EntityModelSet(LayerDefinitions.ROOTS))));
+		log.add("built " + EntityRenderers.RENDERERS.size() + " entity renderers");
 	}
 
 	private void post(Event event) {

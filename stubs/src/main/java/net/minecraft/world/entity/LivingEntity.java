@@ -24,6 +24,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	public boolean swinging;
 	public InteractionHand swingingArm;
+	public final WalkAnimationState walkAnimation = new WalkAnimationState();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -123,7 +124,10 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void tick() {
+		double xo = getX(), zo = getZ();
 		super.tick();
 		swinging = false;
+		// The walk cycle follows the ground distance moved this tick.
+		walkAnimation.update((float) Math.min(Math.sqrt((getX() - xo) * (getX() - xo) + (getZ() - zo) * (getZ() - zo)) * 4.0, 1.0), 0.4F);
 	}
 }

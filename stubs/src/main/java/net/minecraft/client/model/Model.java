@@ -1,0 +1,32 @@
+// Stand-in for the host's class of this name (Minecraft 1.21.11).
+package net.minecraft.client.model;
+
+import java.util.List;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+/** A model: a tree of parts under one root, posed from a render state before it is drawn. */
+public abstract class Model<S> {
+	protected final ModelPart root;
+
+	protected Model(ModelPart root) {
+		this.root = root;
+	}
+
+	public final ModelPart root() {
+		return root;
+	}
+
+	/** Poses the model for one frame; the base only puts every part back to its rest pose. */
+	public void setupAnim(S state) {
+		resetPose();
+	}
+
+	public final List<ModelPart> allParts() {
+		return root.getAllParts();
+	}
+
+	public final void resetPose() {
+		root.getAllParts().forEach(ModelPart::resetPose);
+	}
+}

@@ -1,0 +1,90 @@
+// Stand-in for the host's class of this name (Minecraft 1.21.11).
+package net.minecraft.client.model.geom;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.Optional;
+
+import org.joml.Vector3fc;
+
+/** A baked part of a model: its cubes, its children by name, and its pose (offset and rotation in radians). */
+public final class ModelPart {
+	public float x, y, z;
+	public float xRot, yRot, zRot;
+	public boolean visible = true;
+	private final List<Cube> cubes;
+	private final Map<String, ModelPart> children;
+	private PartPose initialPose = PartPose.ZERO;
+
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
+		this.cubes = cubes;
+		this.children = children;
+	}
+
+	public PartPose storePose() {
+		return PartPose.offsetAndRotation(x, y, z, xRot, yRot, zRot);
+	}
+
+	public PartPose getInitialPose() {
+		return initialPose;
+	}
+
+	public void setInitialPose(PartPose pose) {
+		this.initialPose = pose;
+	}
+
+	public void resetPose() {
+		loadPose(initialPose);
+	}
+
+	public void loadPose(PartPose pose) {
+		x = pose.x();
+		y = pose.y();
+		z = pose.z();
+		xRot = pose.xRot();
+		yRot = pose.yRot();
+		zRot = pose.zRot();
+	}
+
+	public boolean hasChild(String name) {
+		return children.containsKey(name);
+	}
+
+	public ModelPart getChild(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+
+	/** This part and all parts below it. */
+	public List<ModelPart> getAllParts() {
+		List<ModelPart> parts = new ArrayList<>();
+		parts.add(this);
+		children.values().forEach(child -> parts.addAll(child.getAllParts()));
+		return parts;
+	}
+
+	public Optional<ModelPart> getAnyDescendantWithName(String name) {
+		if (children.containsKey(name))
+			return Optional.of(children.get(name));
+		return children.values().stream().map(child -> child.getAnyDescendantWithName(name)).flatMap(Optional::stream).findFirst();
+	}
+
+	public void offsetRotation(Vector3fc rotation) {
+		xRot += rotation.x();
+		yRot += rotation.y();
+		zRot += rotation.z();
+	}
+
+	/** The cubes this part draws. */
+	public List<Cube> getCubes() {
+		return cubes;
+	}
+
+	/** A box drawn from the texture at (u, v), its corner and size in pixels. */
+	public record Cube(int u, int v, float minX, float minY, float minZ, float sizeX, float sizeY, float sizeZ, int texWidth, int texHeight) {
+	}
+}

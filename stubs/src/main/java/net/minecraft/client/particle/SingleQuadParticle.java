@@ -1,0 +1,33 @@
+// Stand-in for the host's class of this name (Minecraft 1.21.11).
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+/** A particle drawn as one camera-facing square with a sprite, in the layer it names. */
+public abstract class SingleQuadParticle extends Particle {
+	protected TextureAtlasSprite sprite;
+	protected float quadSize;
+
+	protected SingleQuadParticle(ClientLevel level, double x, double y, double z, TextureAtlasSprite sprite) {
+		super(level, x, y, z);
+		this.sprite = sprite;
+		this.quadSize = 0.1F * (level.getRandom().nextFloat() * 0.5F + 0.5F) * 2.0F;
+	}
+
+	protected abstract Layer getLayer();
+
+	protected void setSprite(TextureAtlasSprite sprite) {
+		this.sprite = sprite;
+	}
+
+	public TextureAtlasSprite getSprite() {
+		return sprite;
+	}
+
+	/** How the quad is blended. */
+	public record Layer(boolean translucent) {
+		public static final Layer OPAQUE = new Layer(false);
+		public static final Layer TRANSLUCENT = new Layer(true);
+	}
+}
