@@ -1,8 +1,37 @@
 package net.mcreator.ulterlands;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.function.BiConsumer;
+
+import net.mcreator.ulterlands.client.gui.TransmutationGUIScreen;
+import net.mcreator.ulterlands.client.renderer.BazzernautRenderer;
+import net.mcreator.ulterlands.client.renderer.EntRenderer;
+import net.mcreator.ulterlands.entity.EntEntity;
+import net.mcreator.ulterlands.entity.EnthrallEntity;
+import net.mcreator.ulterlands.entity.OriathMatriarchEntity;
+import net.mcreator.ulterlands.init.UlterlandsModAttributes;
+import net.mcreator.ulterlands.init.UlterlandsModEntities;
+import net.mcreator.ulterlands.init.UlterlandsModMenus;
 import net.mcreator.ulterlands.init.UlterlandsModParticleTypes;
+import net.mcreator.ulterlands.world.inventory.TransmutationGUIMenu;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
@@ -28,5 +57,80 @@ class ClientTest {
 			particle.tick();
 			assertEquals(new Vec3(1.75, 64, -3), particle.getPos(), holder.getId().toString());
 		}
+	}
+
+	@Test
+	void everyEntityTypeHasARendererAndEveryModelLayerADefinition() {
+		for (var holder : UlterlandsModEntities.REGISTRY.getEntries())
+			assertNotNull(EntityRenderers.RENDERERS.get(holder.get()), holder.getId().toString());
+		assertEquals(22, LayerDefinitions.ROOTS.keySet().stream().filter(layer -> layer.model().getNamespace().equals("ulterlands")).count());
+		BazzernautRenderer renderer = (BazzernautRenderer) EntityRenderers.RENDERERS.get(UlterlandsModEntities.BAZZERNAUT.get());
+		assertEquals(PartPose.offset(0.0F, -18.0F, 3.0F), renderer.getModel().Head.getInitialPose());
+		assertTrue(renderer.getModel().Head.hasChild("Nose_r1"));
+		assertEquals(Identifier.parse("ulterlands:textures/entities/juggerot.png"), renderer.getTextureLocation(renderer.createRenderState()));
+	}
+
+	@Test
+	void anEntWhoseIsAttackingIsOnePlaysItsAttack() {
+		TestHost host = new TestHost();
+		EntEntity ent = spawn(host, UlterlandsModEntities.ENT.get());
+		EntRenderer renderer = (EntRenderer) EntityRenderers.RENDERERS.get(UlterlandsModEntities.ENT.get());
+		host.tick(10);
+		// The placeholder Attack turns the body about y; nothing else does.
+		assertEquals(0.0F, pose(renderer, ent).yRot);
+		host.runOnServer(() -> ent.getAttribute(UlterlandsModAttributes.IS_ATTACKING).setBaseValue(1));
+		host.tick(10);
+		assertTrue(pose(renderer, ent).yRot > 0);
+	}
+
+	@Test
+	void aWalkGuardStopsTheWalkWhenItsConditionSaysSo() {
+		TestHost host = new TestHost();
+		// The placeholder Walk of the Enthrall and Idle of the Matriarch turn the body about y.
+		EnthrallEntity enthrall = spawn(host, UlterlandsModEntities.ENTHRALL.get());
+		assertWalkGuarded(host, enthrall, (e, stop) -> enthrall.getEntityData().set(EnthrallEntity.DATA_Casting, stop));
+		OriathMatriarchEntity matriarch = spawn(host, UlterlandsModEntities.ORIATH_MATRIARCH.get());
+		assertWalkGuarded(host, matriarch, (e, stop) -> matriarch.getEntityData().set(OriathMatriarchEntity.DATA_Cursing, stop));
+	}
+
+	@Test
+	void theTransmutationScreenOpensForTheTransmutationMenu() {
+		TestHost host = new TestHost();
+		ServerPlayer player = host.addPlayer(0, 0, 0);
+		// Built as the menu type builds it on the client (blocks area; fix at integration if its factory differs).
+		TransmutationGUIMenu menu = new TransmutationGUIMenu(1, player.getInventory(), null);
+		Screen screen = MenuScreens.create(UlterlandsModMenus.TRANSMUTATION_GUI.get(), menu, player.getInventory(), Component.literal("Transmutation"));
+		assertTrue(screen instanceof TransmutationGUIScreen);
+		assertSame(menu, ((TransmutationGUIScreen) screen).getMenu());
+	}
+
+	private static <T extends LivingEntity> void assertWalkGuarded(TestHost host, T entity, BiConsumer<T, Boolean> stopWalk) {
+		LivingEntityRenderer<T, LivingEntityRenderState, ?> renderer = renderer(entity);
+		host.runOnServer(() -> entity.setDeltaMovement(0.5, 0, 0));
+		host.tick(1);
+		assertNotEquals(0.0F, pose(renderer, entity).yRot);
+		stopWalk.accept(entity, true);
+		assertEquals(0.0F, pose(renderer, entity).yRot);
+	}
+
+	/** The body of the renderer's model as the client poses it for the entity this frame. */
+	private static <T extends LivingEntity> ModelPart pose(LivingEntityRenderer<T, LivingEntityRenderState, ?> renderer, T entity) {
+		LivingEntityRenderState state = renderer.createRenderState(entity, 1.0F);
+		renderer.submit(state);
+		return renderer.getModel().root().getChild("body");
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends LivingEntity> LivingEntityRenderer<T, LivingEntityRenderState, ?> renderer(T entity) {
+		return (LivingEntityRenderer<T, LivingEntityRenderState, ?>) EntityRenderers.RENDERERS.get(entity.getType());
+	}
+
+	private static <T extends LivingEntity> T spawn(TestHost host, EntityType<T> type) {
+		return host.onServer(() -> {
+			T entity = type.create(host.level());
+			entity.setPos(0, 0, 0);
+			host.level().addFreshEntity(entity);
+			return entity;
+		});
 	}
 }

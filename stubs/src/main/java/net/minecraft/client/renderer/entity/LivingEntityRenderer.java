@@ -1,6 +1,8 @@
 // Stand-in for the host's class of this name (Minecraft 1.21.11).
 package net.minecraft.client.renderer.entity;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
@@ -28,9 +30,14 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		state.walkAnimationSpeed = entity.walkAnimation.speed(partialTick);
 	}
 
+	/** Scales the transform the model is drawn with. */
+	protected void scale(S state, PoseStack poseStack) {
+	}
+
 	/** Poses the model from the state, as the game does right before drawing it with getTextureLocation(state). */
 	@Override
 	public void submit(S state) {
+		scale(state, new PoseStack());
 		model.setupAnim(state);
 	}
 }

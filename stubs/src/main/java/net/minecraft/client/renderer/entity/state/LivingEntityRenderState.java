@@ -5,4 +5,6 @@ package net.minecraft.client.renderer.entity.state;
 public class LivingEntityRenderState extends EntityRenderState {
 	public float walkAnimationPos;
 	public float walkAnimationSpeed;
+	/** 1 for a grown entity. */
+	public float ageScale = 1.0F;
 }

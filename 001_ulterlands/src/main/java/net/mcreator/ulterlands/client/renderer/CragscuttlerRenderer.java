@@ -1,0 +1,35 @@
+package net.mcreator.ulterlands.client.renderer;
+
+import net.mcreator.ulterlands.client.model.ModelCragscuttler;
+import net.mcreator.ulterlands.entity.CragscuttlerEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+
+/**
+ * Renders the entity with one fixed texture and its model, without animations.
+ */
+public class CragscuttlerRenderer extends MobRenderer<CragscuttlerEntity, LivingEntityRenderState, ModelCragscuttler> {
+	private final Identifier entityTexture = Identifier.parse("ulterlands:textures/entities/cragscuttler_texturemap.png");
+
+	public CragscuttlerRenderer(EntityRendererProvider.Context context) {
+		// The float passed to super is the shadow radius, 0.5 here.
+		super(context, new ModelCragscuttler(context.bakeLayer(ModelCragscuttler.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(CragscuttlerEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+	}
+
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState livingEntityRenderState) {
+		return entityTexture;
+	}
+}
