@@ -25,6 +25,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean swinging;
 	public InteractionHand swingingArm;
 	public int swingTime;
+	public final WalkAnimationState walkAnimation = new WalkAnimationState();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -125,8 +126,11 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void tick() {
+		double xo = getX(), zo = getZ();
 		super.tick();
 		updateSwingTime();
+		// The walk cycle follows the ground distance moved this tick.
+		walkAnimation.update((float) Math.min(Math.sqrt((getX() - xo) * (getX() - xo) + (getZ() - zo) * (getZ() - zo)) * 4.0, 1.0), 0.4F);
 	}
 
 	protected void updateSwingTime() {
