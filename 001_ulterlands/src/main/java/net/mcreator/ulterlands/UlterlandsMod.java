@@ -6,6 +6,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.ulterlands.init.UlterlandsModAttributes;
+import net.mcreator.ulterlands.init.UlterlandsModEntities;
 import net.mcreator.ulterlands.init.UlterlandsModParticleTypes;
 import net.mcreator.ulterlands.init.UlterlandsModSounds;
 import net.neoforged.bus.api.IEventBus;
@@ -28,6 +30,8 @@ public class UlterlandsMod {
 	public UlterlandsMod(IEventBus modEventBus) {
 		UlterlandsModSounds.REGISTRY.register(modEventBus);
 		UlterlandsModParticleTypes.REGISTRY.register(modEventBus);
+		UlterlandsModEntities.REGISTRY.register(modEventBus);
+		UlterlandsModAttributes.REGISTRY.register(modEventBus);
 		NeoForge.EVENT_BUS.register(this);
 	}
 

@@ -28,7 +28,11 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -95,6 +99,11 @@ public final class ModLoader {
 		for (MappedRegistry<?> registry : order)
 			modBus.post(new RegisterEvent(registry.key(), registry));
 		log.add("fired the registration events of " + order.size() + " registries");
+		post(new EntityAttributeCreationEvent(DefaultAttributes.getSuppliers()));
+		EntityAttributeModificationEvent attributeModification = new EntityAttributeModificationEvent(DefaultAttributes.getSuppliers());
+		post(attributeModification);
+		attributeModification.apply();
+		post(new RegisterSpawnPlacementsEvent());
 		post(new RegisterDimensionSpecialEffectsEvent(DimensionSpecialEffects.EFFECTS));
 	}
 

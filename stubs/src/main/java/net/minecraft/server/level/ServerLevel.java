@@ -3,11 +3,14 @@ package net.minecraft.server.level;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 
 /** A level on the server, ticked by the server. */
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
@@ -18,6 +21,16 @@ public class ServerLevel extends Level {
 	@Override
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	@Override
+	public ServerLevel getLevel() {
+		return this;
+	}
+
+	@Override
+	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {
+		return new DifficultyInstance();
 	}
 
 	/** Sends particles to the players watching; returns how many players were sent them. */

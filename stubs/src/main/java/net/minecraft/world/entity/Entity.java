@@ -1,9 +1,24 @@
 // Stand-in for the host's class of this name (Minecraft 1.21.11).
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
+import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.Identifier;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -20,10 +35,137 @@ public abstract class Entity {
 	private boolean shiftKeyDown;
 	private final UUID uuid = UUID.randomUUID();
 	public int tickCount;
+	private boolean silent;
+	private int remainingFireTicks;
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
+	protected final SynchedEntityData entityData;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		SynchedEntityData.Builder builder = new SynchedEntityData.Builder(this);
+		defineSynchedData(builder);
+		this.entityData = builder.build();
+	}
+
+	/** Defines the entity's synched values with their defaults; called once while the entity is made. */
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	public SynchedEntityData getEntityData() {
+		return entityData;
+	}
+
+	/** The type's name, e.g. entity.ulterlands.ent. */
+	public Component getName() {
+		Identifier id = BuiltInRegistries.ENTITY_TYPE.getKey(type);
+		return Component.translatable(id == null ? "entity.unregistered" : "entity." + id.getNamespace() + "." + id.getPath());
+	}
+
+	public Component getDisplayName() {
+		return getName();
+	}
+
+	public DamageSources damageSources() {
+		return level.damageSources();
+	}
+
+	/** Hurts the entity on the server; false when it took no damage. Plain entities take none. */
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+		return false;
+	}
+
+	/** A player using an item on (right-clicking) this entity. */
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	public boolean isSilent() {
+		return silent;
+	}
+
+	public void setSilent(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean fireImmune() {
+		return type.fireImmune();
+	}
+
+	/** Sets the entity burning for the given time, unless it is fire immune. */
+	public void igniteForSeconds(float seconds) {
+		if (!fireImmune())
+			remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
+	public boolean isOnFire() {
+		return remainingFireTicks > 0;
+	}
+
+	public boolean startRiding(Entity vehicle) {
+		if (vehicle == this || this.vehicle != null)
+			return false;
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public void stopRiding() {
+		if (vehicle != null) {
+			vehicle.passengers.remove(this);
+			vehicle = null;
+		}
+	}
+
+	public Entity getVehicle() {
+		return vehicle;
+	}
+
+	public boolean isPassenger() {
+		return vehicle != null;
+	}
+
+	public List<Entity> getPassengers() {
+		return passengers;
+	}
+
+	/** The passenger that steers this entity; plain entities are not steered. */
+	public LivingEntity getControllingPassenger() {
+		return null;
+	}
+
+	public double getEyeY() {
+		return y + type.getHeight() * 0.85;
+	}
+
+	/** Turns the entity so that its anchor (feet or eyes) faces the target. */
+	public void lookAt(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		Vec3 from = anchor.apply(this);
+		double dx = target.x - from.x, dy = target.y - from.y, dz = target.z - from.z;
+		double horizontal = Math.sqrt(dx * dx + dz * dz);
+		setXRot((float) -Math.toDegrees(Math.atan2(dy, horizontal)));
+		setYRot((float) Math.toDegrees(Math.atan2(dz, dx)) - 90.0F);
+	}
+
+	/** Writes the entity's own data to the save. */
+	public void saveWithoutId(ValueOutput output) {
+		addAdditionalSaveData(output);
+	}
+
+	/** Reads back what saveWithoutId wrote. */
+	public void load(ValueInput input) {
+		readAdditionalSaveData(input);
+	}
+
+	protected void addAdditionalSaveData(ValueOutput output) {
+	}
+
+	protected void readAdditionalSaveData(ValueInput input) {
 	}
 
 	public EntityType<?> getType() {
@@ -155,10 +297,16 @@ public abstract class Entity {
 
 	public void baseTick() {
 		tickCount++;
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
 	}
 
-	/** Moves by the motion, then lets gravity and drag act on it; the ground is the top of the level's floor. */
+	/** Moves by the motion, then lets gravity and drag act on it; the ground is the top of the level's floor. A passenger sits on its vehicle. */
 	protected void move() {
+		if (vehicle != null) {
+			setPos(vehicle.getX(), vehicle.getY() + vehicle.getType().getHeight(), vehicle.getZ());
+			return;
+		}
 		setPos(x + deltaMovement.x, y + deltaMovement.y, z + deltaMovement.z);
 		double floor = level.getFloorY(x, y, z);
 		onGround = y <= floor;

@@ -12,6 +12,14 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
@@ -24,9 +32,80 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	public boolean swinging;
 	public InteractionHand swingingArm;
+	private final AttributeMap attributes;
+	private InteractionHand usingItemHand;
+	private boolean dead;
 
+	/** The entity gets the attributes its type's supplier gives (none if the type has no supplier), at full health. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		AttributeSupplier supplier = DefaultAttributes.getSupplier(type);
+		this.attributes = new AttributeMap(supplier != null ? supplier : AttributeSupplier.builder().build());
+		if (attributes.hasAttribute(Attributes.MAX_HEALTH))
+			this.health = getMaxHealth();
+	}
+
+	public static AttributeSupplier.Builder createLivingAttributes() {
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.STEP_HEIGHT);
+	}
+
+	public AttributeMap getAttributes() {
+		return attributes;
+	}
+
+	/** The entity's instance of the attribute, or null if it does not have it. */
+	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
+		return attributes.getInstance(attribute);
+	}
+
+	public double getAttributeValue(Holder<Attribute> attribute) {
+		return attributes.getInstance(attribute).getValue();
+	}
+
+	public float getMaxHealth() {
+		return (float) getAttributeValue(Attributes.MAX_HEALTH);
+	}
+
+	/** Takes the damage off its health; at zero health the entity dies. */
+	@Override
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+		if (dead || amount <= 0)
+			return false;
+		setHealth(getHealth() - amount);
+		if (getHealth() <= 0)
+			die(source);
+		return true;
+	}
+
+	public void die(DamageSource source) {
+		dead = true;
+		discard();
+	}
+
+	public boolean isDeadOrDying() {
+		return dead;
+	}
+
+	/** Starts using (holding up) the item in the hand, as a player holding right-click does. */
+	public void startUsingItem(InteractionHand hand) {
+		usingItemHand = hand;
+	}
+
+	public void stopUsingItem() {
+		usingItemHand = null;
+	}
+
+	public boolean isUsingItem() {
+		return usingItemHand != null;
+	}
+
+	public ItemStack getUseItem() {
+		return usingItemHand == null ? ItemStack.EMPTY : getItemInHand(usingItemHand);
+	}
+
+	/** Whether the entity holds up an item that blocks attacks (a shield). */
+	public boolean isBlocking() {
+		return isUsingItem() && getUseItem().is(Items.SHIELD);
 	}
 
 	public float getHealth() {

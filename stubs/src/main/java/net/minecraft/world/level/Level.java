@@ -16,6 +16,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
@@ -39,6 +40,7 @@ public abstract class Level implements LevelAccessor {
 	private final List<PlayedSound> sounds = new ArrayList<>();
 	private final List<AddedParticle> particles = new ArrayList<>();
 	private long gameTime;
+	private final DamageSources damageSources = new DamageSources();
 
 	/** A sound played at a position. */
 	public record PlayedSound(SoundEvent sound, SoundSource source, double x, double y, double z, float volume, float pitch) {
@@ -70,8 +72,13 @@ public abstract class Level implements LevelAccessor {
 		return gameTime;
 	}
 
+	@Override
 	public RandomSource getRandom() {
 		return random;
+	}
+
+	public DamageSources damageSources() {
+		return damageSources;
 	}
 
 	public boolean addFreshEntity(Entity entity) {

@@ -1,0 +1,74 @@
+package net.mcreator.ulterlands.entity;
+
+import net.mcreator.ulterlands.UlterlandsMod;
+import net.mcreator.ulterlands.init.UlterlandsModAttributes;
+import net.mcreator.ulterlands.init.UlterlandsModEntities;
+import net.mcreator.ulterlands.procedures.BasicSpawningConditionProcedure;
+import net.mcreator.ulterlands.procedures.EntAttackPlaybackConditionProcedure;
+import net.mcreator.ulterlands.procedures.GroundIdleConditionProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacementTypes;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+
+public class EntEntity extends Monster {
+	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
+
+	public EntEntity(EntityType<? extends EntEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState1.animateWhen(EntAttackPlaybackConditionProcedure.execute(this), this.tickCount);
+			this.animationState2.animateWhen(GroundIdleConditionProcedure.execute(this), this.tickCount);
+		}
+	}
+
+	/**
+	 * The Ent's melee hit drives its attack animation. Sets IS_ATTACKING to 1 for the swing, as only this entity can; it is set back to 0 20 ticks later (placeholder: no file gives
+	 * the swing length).
+	 */
+	@Override
+	public boolean doHurtTarget(ServerLevel level, Entity target) {
+		if (this.getAttributes().hasAttribute(UlterlandsModAttributes.IS_ATTACKING))
+			this.getAttribute(UlterlandsModAttributes.IS_ATTACKING).setBaseValue(1);
+		UlterlandsMod.queueServerWork(20, () -> {
+			if (this.getAttributes().hasAttribute(UlterlandsModAttributes.IS_ATTACKING))
+				this.getAttribute(UlterlandsModAttributes.IS_ATTACKING).setBaseValue(0);
+		});
+		return super.doHurtTarget(level, target);
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		event.register(UlterlandsModEntities.ENT.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+			int x = pos.getX();
+			int y = pos.getY();
+			int z = pos.getZ();
+			return BasicSpawningConditionProcedure.execute(world, x, y, z);
+		}, RegisterSpawnPlacementsEvent.Operation.REPLACE);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		// Placeholder values: no file gives this mob's attributes.
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.MAX_HEALTH, 10);
+		builder = builder.add(Attributes.ARMOR, 0);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 3);
+		builder = builder.add(Attributes.FOLLOW_RANGE, 16);
+		builder = builder.add(Attributes.STEP_HEIGHT, 0.6);
+		return builder;
+	}
+}

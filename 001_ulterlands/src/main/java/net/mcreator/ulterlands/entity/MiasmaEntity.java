@@ -1,0 +1,73 @@
+package net.mcreator.ulterlands.entity;
+
+import net.mcreator.ulterlands.UlterlandsMod;
+import net.mcreator.ulterlands.init.UlterlandsModEntities;
+import net.mcreator.ulterlands.procedures.MiasmaFloatPlaybackConditionProcedure;
+import net.mcreator.ulterlands.procedures.MiasmaSlicePlaybackConditionProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+
+public class MiasmaEntity extends Monster {
+	public static final EntityDataAccessor<Boolean> DATA_Slicing = SynchedEntityData.defineId(MiasmaEntity.class, EntityDataSerializers.BOOLEAN);
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState1 = new AnimationState();
+
+	public MiasmaEntity(EntityType<? extends MiasmaEntity> type, Level world) {
+		super(type, world);
+		setNoGravity(true);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_Slicing, false);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(MiasmaSlicePlaybackConditionProcedure.execute(this), this.tickCount);
+			this.animationState1.animateWhen(MiasmaFloatPlaybackConditionProcedure.execute(this), this.tickCount);
+		}
+	}
+
+	/**
+	 * The slice drives the slice animation. DATA_Slicing is set for the swing and cleared 20 ticks later (placeholder: no file gives the swing
+	 * length).
+	 */
+	@Override
+	public boolean doHurtTarget(ServerLevel level, Entity target) {
+		this.getEntityData().set(DATA_Slicing, true);
+		UlterlandsMod.queueServerWork(20, () -> this.getEntityData().set(DATA_Slicing, false));
+		return super.doHurtTarget(level, target);
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		// No spawn rule: the files give this type none (it is summoned, evolved or hatched from its egg).
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		// Placeholder values: no file gives this mob's attributes.
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.MAX_HEALTH, 10);
+		builder = builder.add(Attributes.ARMOR, 0);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 3);
+		builder = builder.add(Attributes.FOLLOW_RANGE, 16);
+		builder = builder.add(Attributes.STEP_HEIGHT, 0.6);
+		builder = builder.add(Attributes.FLYING_SPEED, 0.3);
+		return builder;
+	}
+}

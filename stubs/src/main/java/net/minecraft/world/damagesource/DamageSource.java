@@ -1,0 +1,30 @@
+// Stand-in for the host's class of this name (Minecraft 1.21.11).
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+/** What hurt an entity: the kind of damage, the entity that did it directly and the one behind it. */
+public class DamageSource {
+	private final String type;
+	private final Entity directEntity;
+	private final Entity causingEntity;
+
+	public DamageSource(String type, Entity directEntity, Entity causingEntity) {
+		this.type = type;
+		this.directEntity = directEntity;
+		this.causingEntity = causingEntity;
+	}
+
+	public String getMsgId() {
+		return type;
+	}
+
+	/** The entity responsible (the shooter of an arrow, the attacker of a melee hit). */
+	public Entity getEntity() {
+		return causingEntity;
+	}
+
+	public Entity getDirectEntity() {
+		return directEntity;
+	}
+}
