@@ -35,8 +35,8 @@ public class CombustleEntity extends Monster {
 
 	/**
 	 * The Combustle primes while it strikes, which drives its attack animation. No file gives the
-	 * explosion itself, so none happens here. Sets PREPPING_EXPLOSION to 1 for the swing, as only this entity can; it is set back to 0 20 ticks later (placeholder: no file gives
-	 * the priming length).
+	 * explosion itself, so none happens here. Sets PREPPING_EXPLOSION to 1 for the swing, as only this
+	 * entity can; it is set back to 0 20 ticks later (placeholder: no file gives the priming length).
 	 */
 	@Override
 	public boolean doHurtTarget(ServerLevel level, Entity target) {

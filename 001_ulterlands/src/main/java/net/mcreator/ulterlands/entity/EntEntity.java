@@ -37,8 +37,8 @@ public class EntEntity extends Monster {
 	}
 
 	/**
-	 * The Ent's melee hit drives its attack animation. Sets IS_ATTACKING to 1 for the swing, as only this entity can; it is set back to 0 20 ticks later (placeholder: no file gives
-	 * the swing length).
+	 * The Ent's melee hit drives its attack animation. Sets IS_ATTACKING to 1 for the swing, as only
+	 * this entity can; it is set back to 0 20 ticks later (placeholder: no file gives the swing length).
 	 */
 	@Override
 	public boolean doHurtTarget(ServerLevel level, Entity target) {
