@@ -8,6 +8,8 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.ulterlands.init.UlterlandsModFeatures;
 import net.mcreator.ulterlands.init.UlterlandsModMobEffects;
+import net.mcreator.ulterlands.init.UlterlandsModAttributes;
+import net.mcreator.ulterlands.init.UlterlandsModEntities;
 import net.mcreator.ulterlands.init.UlterlandsModParticleTypes;
 import net.mcreator.ulterlands.init.UlterlandsModPotions;
 import net.mcreator.ulterlands.init.UlterlandsModSounds;
@@ -36,6 +38,8 @@ public class UlterlandsMod {
 		UlterlandsModMobEffects.REGISTRY.register(modEventBus);
 		UlterlandsModPotions.REGISTRY.register(modEventBus);
 		UlterlandsModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		UlterlandsModEntities.REGISTRY.register(modEventBus);
+		UlterlandsModAttributes.REGISTRY.register(modEventBus);
 		NeoForge.EVENT_BUS.register(this);
 	}
 

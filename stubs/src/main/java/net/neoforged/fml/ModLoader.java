@@ -41,7 +41,11 @@ import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -108,6 +112,11 @@ public final class ModLoader {
 		for (MappedRegistry<?> registry : order)
 			modBus.post(new RegisterEvent(registry.key(), registry));
 		log.add("fired the registration events of " + order.size() + " registries");
+		post(new EntityAttributeCreationEvent(DefaultAttributes.getSuppliers()));
+		EntityAttributeModificationEvent attributeModification = new EntityAttributeModificationEvent(DefaultAttributes.getSuppliers());
+		post(attributeModification);
+		attributeModification.apply();
+		post(new RegisterSpawnPlacementsEvent());
 		post(new RegisterDimensionSpecialEffectsEvent(DimensionSpecialEffects.EFFECTS));
 		post(new RegisterParticleProvidersEvent());
 		post(new RegisterMenuScreensEvent());

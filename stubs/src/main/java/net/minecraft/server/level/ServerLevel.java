@@ -3,7 +3,9 @@ package net.minecraft.server.level;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
@@ -29,6 +31,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public StructureTemplateManager getStructureManager() {
 		return server.getStructureManager();
+	}
+
+	@Override
+	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {
+		return new DifficultyInstance();
 	}
 
 	/** Sends particles to the players watching; returns how many players were sent them. */

@@ -15,9 +15,18 @@ public class TagValueInput implements ValueInput {
 		this.input = input;
 	}
 
+	public static ValueInput create(CompoundTag input) {
+		return new TagValueInput(input);
+	}
+
 	@Override
 	public boolean getBooleanOr(String key, boolean fallback) {
 		return input.get(key) instanceof Boolean b ? b : fallback;
+	}
+
+	@Override
+	public int getIntOr(String key, int fallback) {
+		return input.get(key) instanceof Integer i ? i : fallback;
 	}
 
 	@Override

@@ -13,12 +13,21 @@ public class TagValueOutput implements ValueOutput {
 		this.output = output;
 	}
 
+	public static TagValueOutput createWithoutContext() {
+		return new TagValueOutput(new CompoundTag());
+	}
+
 	public CompoundTag buildResult() {
 		return output;
 	}
 
 	@Override
 	public void putBoolean(String key, boolean value) {
+		output.put(key, value);
+	}
+
+	@Override
+	public void putInt(String key, int value) {
 		output.put(key, value);
 	}
 

@@ -9,6 +9,8 @@ import com.mojang.serialization.Codec;
 public interface ValueInput {
 	boolean getBooleanOr(String key, boolean fallback);
 
+	int getIntOr(String key, int fallback);
+
 	double getDoubleOr(String key, double fallback);
 
 	String getStringOr(String key, String fallback);

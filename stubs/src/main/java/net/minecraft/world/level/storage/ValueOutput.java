@@ -7,6 +7,8 @@ import com.mojang.serialization.Codec;
 public interface ValueOutput {
 	void putBoolean(String key, boolean value);
 
+	void putInt(String key, int value);
+
 	void putDouble(String key, double value);
 
 	void putString(String key, String value);
