@@ -6,8 +6,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.ulterlands.init.UlterlandsModItems;
 import net.mcreator.ulterlands.init.UlterlandsModParticleTypes;
 import net.mcreator.ulterlands.init.UlterlandsModSounds;
+import net.mcreator.ulterlands.init.UlterlandsModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -28,6 +30,8 @@ public class UlterlandsMod {
 	public UlterlandsMod(IEventBus modEventBus) {
 		UlterlandsModSounds.REGISTRY.register(modEventBus);
 		UlterlandsModParticleTypes.REGISTRY.register(modEventBus);
+		UlterlandsModItems.REGISTRY.register(modEventBus);
+		UlterlandsModTabs.REGISTRY.register(modEventBus);
 		NeoForge.EVENT_BUS.register(this);
 	}
 

@@ -9,6 +9,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
@@ -28,6 +29,7 @@ public class MinecraftServer {
 		return t;
 	});
 	private int tickCount;
+	private final Commands commands = new Commands();
 
 	public MinecraftServer() {
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
@@ -43,6 +45,10 @@ public class MinecraftServer {
 
 	public Collection<ServerLevel> getAllLevels() {
 		return levels.values();
+	}
+
+	public Commands getCommands() {
+		return commands;
 	}
 
 	public int getTickCount() {

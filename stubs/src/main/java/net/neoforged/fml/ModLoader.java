@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.client.renderer.item.properties.numeric.RangeSelectItemModelProperties;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.bus.api.BusBuilder;
@@ -27,7 +28,9 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.neoforged.neoforge.client.event.RegisterRangeSelectItemModelPropertyEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -95,7 +98,9 @@ public final class ModLoader {
 		for (MappedRegistry<?> registry : order)
 			modBus.post(new RegisterEvent(registry.key(), registry));
 		log.add("fired the registration events of " + order.size() + " registries");
+		post(new RegisterCapabilitiesEvent());
 		post(new RegisterDimensionSpecialEffectsEvent(DimensionSpecialEffects.EFFECTS));
+		post(new RegisterRangeSelectItemModelPropertyEvent(RangeSelectItemModelProperties.ID_MAPPER));
 	}
 
 	private void post(Event event) {

@@ -1,7 +1,12 @@
 // Stand-in for the host's class of this name (Minecraft 1.21.11).
 package net.minecraft.server.level;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -9,6 +14,7 @@ import net.minecraft.world.level.Level;
 /** A level on the server, ticked by the server. */
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
+	private final Map<BlockPos, Identifier> biomes = new LinkedHashMap<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -18,6 +24,24 @@ public class ServerLevel extends Level {
 	@Override
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	/** Host: whoever builds the world sets the biome of the area around pos. */
+	public void setBiome(BlockPos pos, Identifier biome) {
+		biomes.put(pos, biome);
+	}
+
+	/** The nearest area of the biome to pos (horizontal distance), or null when the level has none. */
+	public BlockPos findClosestBiome(Identifier biome, BlockPos pos) {
+		BlockPos best = null;
+		for (Map.Entry<BlockPos, Identifier> area : biomes.entrySet())
+			if (area.getValue().equals(biome) && (best == null || distSqr(area.getKey(), pos) < distSqr(best, pos)))
+				best = area.getKey();
+		return best;
+	}
+
+	private static double distSqr(BlockPos a, BlockPos b) {
+		return Math.pow(a.getX() - b.getX(), 2) + Math.pow(a.getZ() - b.getZ(), 2);
 	}
 
 	/** Sends particles to the players watching; returns how many players were sent them. */

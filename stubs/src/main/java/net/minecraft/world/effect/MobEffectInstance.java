@@ -24,6 +24,7 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 	}
 
+
 	public Holder<MobEffect> getEffect() {
 		return effect;
 	}

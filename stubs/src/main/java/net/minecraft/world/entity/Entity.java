@@ -3,8 +3,10 @@ package net.minecraft.world.entity;
 
 import java.util.UUID;
 
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 /** Anything that exists in a level with a position and motion. The level ticks it through tick(). */
@@ -93,6 +95,22 @@ public abstract class Entity {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
+
+	/** The height of the eyes: 0.85 of the entity's height above its feet. */
+	public double getEyeY() {
+		return y + type.getHeight() * 0.85F;
+	}
+
+	/** The rotation as (pitch, yaw). */
+	public Vec2 getRotationVector() {
+		return new Vec2(xRot, yRot);
+	}
+
+	/** Whether the entity's type is in the tag; the host has no tag data, so no type is in any tag. */
+	public boolean is(TagKey<EntityType<?>> tag) {
+		return false;
+	}
+
 
 	public void push(double dx, double dy, double dz) {
 		setDeltaMovement(deltaMovement.add(dx, dy, dz));

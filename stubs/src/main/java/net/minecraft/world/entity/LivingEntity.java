@@ -18,15 +18,22 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
 /** An entity with health, equipment and status effects. */
-public abstract class LivingEntity extends Entity {
+public abstract class LivingEntity extends Entity implements ItemOwner {
 	private float health = 20;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	public boolean swinging;
 	public InteractionHand swingingArm;
+	protected ItemStack useItem = ItemStack.EMPTY;
+	protected int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+	}
+
+	@Override
+	public LivingEntity asLivingEntity() {
+		return this;
 	}
 
 	public float getHealth() {
@@ -61,10 +68,80 @@ public abstract class LivingEntity extends Entity {
 		return getItemBySlot(EquipmentSlot.OFFHAND);
 	}
 
-	/** Starts swinging the arm; the swing lasts until the next tick is over. */
+	/** Starts swinging the arm; the swing lasts until the next tick is over. The held item may cancel it (onEntitySwing). */
 	public void swing(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (!stack.isEmpty() && stack.getItem().onEntitySwing(stack, this, hand))
+			return;
 		swinging = true;
 		swingingArm = hand;
+	}
+
+	/** The slot an item is worn in: its armour slot, else the main hand. */
+	public EquipmentSlot getEquipmentSlotForItem(ItemStack stack) {
+		EquipmentSlot slot = stack.getItem().getEquipmentSlot();
+		return slot != null ? slot : EquipmentSlot.MAINHAND;
+	}
+
+	/** Starts using the item in the hand for its use duration; nothing happens if it has none. */
+	public void startUsingItem(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (stack.isEmpty() || isUsingItem())
+			return;
+		useItem = stack;
+		useItemRemaining = stack.getUseDuration(this);
+		usedItemHand = hand;
+	}
+
+	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
+
+	public boolean isUsingItem() {
+		return !useItem.isEmpty();
+	}
+
+	public ItemStack getUseItem() {
+		return useItem;
+	}
+
+	public InteractionHand getUsedItemHand() {
+		return usedItemHand;
+	}
+
+	public int getUseItemRemainingTicks() {
+		return useItemRemaining;
+	}
+
+	public int getTicksUsingItem() {
+		return isUsingItem() ? useItem.getUseDuration(this) - useItemRemaining : 0;
+	}
+
+	/** The user lets go: the item is told how much use was left, then the use stops. */
+	public void releaseUsingItem() {
+		if (isUsingItem())
+			useItem.releaseUsing(level(), this, useItemRemaining);
+		stopUsingItem();
+	}
+
+	public void stopUsingItem() {
+		useItem = ItemStack.EMPTY;
+		useItemRemaining = 0;
+	}
+
+	/** Each tick of use: the item's use tick, then the count down; at 0 the use is complete. A changed hand item stops it. */
+	protected void updatingUsingItem() {
+		if (!isUsingItem())
+			return;
+		if (getItemInHand(usedItemHand) != useItem) {
+			stopUsingItem();
+			return;
+		}
+		useItem.onUseTick(level(), this, useItemRemaining);
+		if (--useItemRemaining == 0 && !level().isClientSide()) {
+			ItemStack result = useItem.finishUsingItem(level(), this);
+			if (result != useItem)
+				setItemInHand(usedItemHand, result);
+			stopUsingItem();
+		}
 	}
 
 	public boolean addEffect(MobEffectInstance instance) {
@@ -124,6 +201,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
+		updatingUsingItem();
 		swinging = false;
 	}
 }

@@ -1,7 +1,19 @@
 // Stand-in for the host's class of this name (Minecraft 1.21.11).
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Consumer;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.component.TooltipDisplay;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -62,6 +74,56 @@ public final class ItemStack {
 		copy.damage = damage;
 		return copy;
 	}
+
+	public static boolean isSameItem(ItemStack a, ItemStack b) {
+		return a.getItem() == b.getItem();
+	}
+
+	/** Right-click with the stack in the air. */
+	public InteractionResult use(Level level, Player player, InteractionHand hand) {
+		return getItem().use(level, player, hand);
+	}
+
+	public InteractionResult useOn(UseOnContext context) {
+		return getItem().useOn(context);
+	}
+
+	public void onUseTick(Level level, LivingEntity livingEntity, int remainingUseDuration) {
+		getItem().onUseTick(level, livingEntity, this, remainingUseDuration);
+	}
+
+	public void releaseUsing(Level level, LivingEntity livingEntity, int timeLeft) {
+		getItem().releaseUsing(this, level, livingEntity, timeLeft);
+	}
+
+	public ItemStack finishUsingItem(Level level, LivingEntity livingEntity) {
+		return getItem().finishUsingItem(this, level, livingEntity);
+	}
+
+	public int getUseDuration(LivingEntity entity) {
+		return getItem().getUseDuration(this, entity);
+	}
+
+	public ItemUseAnimation getUseAnimation() {
+		return getItem().getUseAnimation(this);
+	}
+
+	public boolean hasFoil() {
+		return getItem().isFoil(this);
+	}
+
+	public Rarity getRarity() {
+		return getItem().getRarity();
+	}
+
+	/** The tooltip lines: the name, then what the item adds. */
+	public List<Component> getTooltipLines(Item.TooltipContext context, Player player, TooltipFlag flag) {
+		List<Component> lines = new ArrayList<>();
+		lines.add(Component.literal(String.valueOf(BuiltInRegistries.ITEM.getKey(getItem()))));
+		getItem().appendHoverText(this, context, TooltipDisplay.DEFAULT, lines::add, flag);
+		return lines;
+	}
+
 
 	public boolean isDamageableItem() {
 		return item.getMaxDamage() > 0;

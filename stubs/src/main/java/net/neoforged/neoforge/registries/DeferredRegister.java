@@ -120,5 +120,11 @@ public class DeferredRegister<T> {
 		protected <I extends Item> DeferredItem<I> createHolder(ResourceKey<? extends Registry<Item>> registryKey, Identifier id) {
 			return new DeferredItem<>(ResourceKey.create(registryKey, id));
 		}
+
+		/** Registers an item made by func from the properties the supplier gives, named with the item's id first. */
+		@SuppressWarnings("unchecked")
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Supplier<Item.Properties> props) {
+			return (DeferredItem<I>) this.<I>register(name, id -> func.apply(props.get().setId(ResourceKey.create(Registries.ITEM, id))));
+		}
 	}
 }

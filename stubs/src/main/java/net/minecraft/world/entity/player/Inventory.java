@@ -26,6 +26,13 @@ public class Inventory {
 		items[slot] = stack;
 	}
 
+	public boolean contains(java.util.function.Predicate<ItemStack> predicate) {
+		for (ItemStack stack : items)
+			if (predicate.test(stack))
+				return true;
+		return false;
+	}
+
 	/** Puts the stack into the first slot holding the same item with room, else the first empty slot. */
 	public boolean add(ItemStack stack) {
 		for (int i = 0; i < INVENTORY_SIZE && !stack.isEmpty(); i++) {

@@ -2,7 +2,11 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 
@@ -10,10 +14,35 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	private GameType gameMode = GameType.SURVIVAL;
 	private final Inventory inventory = new Inventory(this);
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
 
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level);
 	}
+
+	public ItemCooldowns getCooldowns() {
+		return cooldowns;
+	}
+
+	/** A player's tick also counts its item cooldowns down and, on the server, ticks the items it holds, wears and carries. */
+	@Override
+	public void tick() {
+		cooldowns.tick();
+		if (level() instanceof ServerLevel serverLevel) {
+			for (EquipmentSlot slot : EquipmentSlot.values()) {
+				ItemStack stack = getItemBySlot(slot);
+				if (!stack.isEmpty())
+					stack.getItem().inventoryTick(stack, serverLevel, this, slot);
+			}
+			for (int i = 0; i < inventory.getContainerSize(); i++) {
+				ItemStack stack = inventory.getItem(i);
+				if (!stack.isEmpty())
+					stack.getItem().inventoryTick(stack, serverLevel, this, null);
+			}
+		}
+		super.tick();
+	}
+
 
 	public Inventory getInventory() {
 		return inventory;

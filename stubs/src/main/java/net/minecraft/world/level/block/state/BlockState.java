@@ -19,6 +19,7 @@ public class BlockState {
 		return this.block == block;
 	}
 
+
 	public boolean isAir() {
 		return block.isAir();
 	}

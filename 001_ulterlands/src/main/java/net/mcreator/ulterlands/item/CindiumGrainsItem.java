@@ -1,0 +1,12 @@
+package net.mcreator.ulterlands.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own; all settings come from the properties passed in.
+ */
+public class CindiumGrainsItem extends Item {
+	public CindiumGrainsItem(Item.Properties properties) {
+		super(properties);
+	}
+}
