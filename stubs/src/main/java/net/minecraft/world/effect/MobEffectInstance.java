@@ -24,7 +24,6 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 	}
 
-
 	public Holder<MobEffect> getEffect() {
 		return effect;
 	}

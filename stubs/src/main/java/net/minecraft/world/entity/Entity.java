@@ -111,7 +111,6 @@ public abstract class Entity {
 		return false;
 	}
 
-
 	public void push(double dx, double dy, double dz) {
 		setDeltaMovement(deltaMovement.add(dx, dy, dz));
 	}

@@ -124,7 +124,6 @@ public final class ItemStack {
 		return lines;
 	}
 
-
 	public boolean isDamageableItem() {
 		return item.getMaxDamage() > 0;
 	}

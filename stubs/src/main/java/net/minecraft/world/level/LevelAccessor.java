@@ -29,6 +29,5 @@ public interface LevelAccessor {
 
 	void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
 
-
 	void playSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 }

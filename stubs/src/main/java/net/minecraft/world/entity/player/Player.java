@@ -43,7 +43,6 @@ public abstract class Player extends LivingEntity {
 		super.tick();
 	}
 
-
 	public Inventory getInventory() {
 		return inventory;
 	}

@@ -19,7 +19,6 @@ public class BlockState {
 		return this.block == block;
 	}
 
-
 	public boolean isAir() {
 		return block.isAir();
 	}
