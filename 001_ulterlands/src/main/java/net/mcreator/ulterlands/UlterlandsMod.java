@@ -10,10 +10,12 @@ import net.mcreator.ulterlands.init.UlterlandsModFeatures;
 import net.mcreator.ulterlands.init.UlterlandsModMobEffects;
 import net.mcreator.ulterlands.init.UlterlandsModAttributes;
 import net.mcreator.ulterlands.init.UlterlandsModEntities;
+import net.mcreator.ulterlands.init.UlterlandsModItems;
 import net.mcreator.ulterlands.init.UlterlandsModParticleTypes;
 import net.mcreator.ulterlands.init.UlterlandsModPotions;
 import net.mcreator.ulterlands.init.UlterlandsModSounds;
 import net.mcreator.ulterlands.network.UlterlandsModVariables;
+import net.mcreator.ulterlands.init.UlterlandsModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -40,6 +42,8 @@ public class UlterlandsMod {
 		UlterlandsModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		UlterlandsModEntities.REGISTRY.register(modEventBus);
 		UlterlandsModAttributes.REGISTRY.register(modEventBus);
+		UlterlandsModItems.REGISTRY.register(modEventBus);
+		UlterlandsModTabs.REGISTRY.register(modEventBus);
 		NeoForge.EVENT_BUS.register(this);
 	}
 

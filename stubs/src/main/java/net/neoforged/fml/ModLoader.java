@@ -27,6 +27,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.item.properties.numeric.RangeSelectItemModelProperties;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.bus.api.BusBuilder;
@@ -42,6 +43,8 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterRangeSelectItemModelPropertyEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
@@ -117,6 +120,7 @@ public final class ModLoader {
 		post(attributeModification);
 		attributeModification.apply();
 		post(new RegisterSpawnPlacementsEvent());
+		post(new RegisterCapabilitiesEvent());
 		post(new RegisterDimensionSpecialEffectsEvent(DimensionSpecialEffects.EFFECTS));
 		post(new RegisterParticleProvidersEvent());
 		post(new RegisterMenuScreensEvent());
@@ -125,6 +129,7 @@ public final class ModLoader {
 		layers.forEach((location, definition) -> LayerDefinitions.ROOTS.put(location, definition.get()));
 		post(new EntityRenderersEvent.RegisterRenderers());
 		post(new RegisterRenderStateModifiersEvent());
+		post(new RegisterRangeSelectItemModelPropertyEvent(RangeSelectItemModelProperties.ID_MAPPER));
 		// The client builds every renderer from the baked layers when it loads its resources.
 		EntityRenderers.RENDERERS.putAll(EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(new EntityModelSet(LayerDefinitions.ROOTS))));
 		log.add("built " + EntityRenderers.RENDERERS.size() + " entity renderers");

@@ -26,7 +26,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
 /** An entity with health, equipment and status effects. */
-public abstract class LivingEntity extends Entity {
+public abstract class LivingEntity extends Entity implements ItemOwner {
 	private float health = 20;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
@@ -35,8 +35,9 @@ public abstract class LivingEntity extends Entity {
 	public int swingTime;
 	public final WalkAnimationState walkAnimation = new WalkAnimationState();
 	private final AttributeMap attributes;
-	private InteractionHand usingItemHand;
 	private boolean dead;
+	protected ItemStack useItem = ItemStack.EMPTY;
+	protected int useItemRemaining;
 
 	/** The entity gets the attributes its type's supplier gives (none if the type has no supplier), at full health. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -88,26 +89,14 @@ public abstract class LivingEntity extends Entity {
 		return dead;
 	}
 
-	/** Starts using (holding up) the item in the hand, as a player holding right-click does. */
-	public void startUsingItem(InteractionHand hand) {
-		usingItemHand = hand;
-	}
-
-	public void stopUsingItem() {
-		usingItemHand = null;
-	}
-
-	public boolean isUsingItem() {
-		return usingItemHand != null;
-	}
-
-	public ItemStack getUseItem() {
-		return usingItemHand == null ? ItemStack.EMPTY : getItemInHand(usingItemHand);
-	}
-
 	/** Whether the entity holds up an item that blocks attacks (a shield). */
 	public boolean isBlocking() {
 		return isUsingItem() && getUseItem().is(Items.SHIELD);
+	}
+
+	@Override
+	public LivingEntity asLivingEntity() {
+		return this;
 	}
 
 	public float getHealth() {
@@ -142,11 +131,81 @@ public abstract class LivingEntity extends Entity {
 		return getItemBySlot(EquipmentSlot.OFFHAND);
 	}
 
-	/** Starts swinging the arm; the swing lasts 6 ticks, as the game's default swing duration. */
+	/** Starts swinging the arm; the swing lasts 6 ticks, as the game's default swing duration. The held item may cancel it (onEntitySwing). */
 	public void swing(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (!stack.isEmpty() && stack.getItem().onEntitySwing(stack, this, hand))
+			return;
 		swingTime = -1;
 		swinging = true;
 		swingingArm = hand;
+	}
+
+	/** The slot an item is worn in: its armour slot, else the main hand. */
+	public EquipmentSlot getEquipmentSlotForItem(ItemStack stack) {
+		EquipmentSlot slot = stack.getItem().getEquipmentSlot();
+		return slot != null ? slot : EquipmentSlot.MAINHAND;
+	}
+
+	/** Starts using the item in the hand for its use duration; nothing happens if it has none. */
+	public void startUsingItem(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (stack.isEmpty() || isUsingItem())
+			return;
+		useItem = stack;
+		useItemRemaining = stack.getUseDuration(this);
+		usedItemHand = hand;
+	}
+
+	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
+
+	public boolean isUsingItem() {
+		return !useItem.isEmpty();
+	}
+
+	public ItemStack getUseItem() {
+		return useItem;
+	}
+
+	public InteractionHand getUsedItemHand() {
+		return usedItemHand;
+	}
+
+	public int getUseItemRemainingTicks() {
+		return useItemRemaining;
+	}
+
+	public int getTicksUsingItem() {
+		return isUsingItem() ? useItem.getUseDuration(this) - useItemRemaining : 0;
+	}
+
+	/** The user lets go: the item is told how much use was left, then the use stops. */
+	public void releaseUsingItem() {
+		if (isUsingItem())
+			useItem.releaseUsing(level(), this, useItemRemaining);
+		stopUsingItem();
+	}
+
+	public void stopUsingItem() {
+		useItem = ItemStack.EMPTY;
+		useItemRemaining = 0;
+	}
+
+	/** Each tick of use: the item's use tick, then the count down; at 0 the use is complete. A changed hand item stops it. */
+	protected void updatingUsingItem() {
+		if (!isUsingItem())
+			return;
+		if (getItemInHand(usedItemHand) != useItem) {
+			stopUsingItem();
+			return;
+		}
+		useItem.onUseTick(level(), this, useItemRemaining);
+		if (--useItemRemaining == 0 && !level().isClientSide()) {
+			ItemStack result = useItem.finishUsingItem(level(), this);
+			if (result != useItem)
+				setItemInHand(usedItemHand, result);
+			stopUsingItem();
+		}
 	}
 
 	public boolean addEffect(MobEffectInstance instance) {
@@ -207,6 +266,7 @@ public abstract class LivingEntity extends Entity {
 	public void tick() {
 		double xo = getX(), zo = getZ();
 		super.tick();
+		updatingUsingItem();
 		updateSwingTime();
 		// The walk cycle follows the ground distance moved this tick.
 		walkAnimation.update((float) Math.min(Math.sqrt((getX() - xo) * (getX() - xo) + (getZ() - zo) * (getZ() - zo)) * 4.0, 1.0), 0.4F);
