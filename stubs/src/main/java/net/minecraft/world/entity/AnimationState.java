@@ -28,4 +28,9 @@ public class AnimationState {
 	public boolean isStarted() {
 		return startTick != Integer.MIN_VALUE;
 	}
+
+	/** How long the animation has run at the given age (in ticks), in milliseconds. */
+	public float getTimeInMillis(float ageInTicks) {
+		return (ageInTicks - startTick) * 50.0F;
+	}
 }

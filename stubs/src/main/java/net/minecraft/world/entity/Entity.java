@@ -241,11 +241,6 @@ public abstract class Entity extends AttachmentHolder {
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	/** The height of the eyes: 0.85 of the entity's height above its feet. */
-	public double getEyeY() {
-		return y + type.getHeight() * 0.85F;
-	}
-
 	/** The rotation as (pitch, yaw). */
 	public Vec2 getRotationVector() {
 		return new Vec2(xRot, yRot);
