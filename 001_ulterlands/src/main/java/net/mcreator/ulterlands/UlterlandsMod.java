@@ -6,6 +6,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.ulterlands.init.UlterlandsModBlocks;
+import net.mcreator.ulterlands.init.UlterlandsModFluidTypes;
+import net.mcreator.ulterlands.init.UlterlandsModFluids;
+import net.mcreator.ulterlands.init.UlterlandsModMenus;
 import net.mcreator.ulterlands.init.UlterlandsModParticleTypes;
 import net.mcreator.ulterlands.init.UlterlandsModSounds;
 import net.neoforged.bus.api.IEventBus;
@@ -28,6 +32,10 @@ public class UlterlandsMod {
 	public UlterlandsMod(IEventBus modEventBus) {
 		UlterlandsModSounds.REGISTRY.register(modEventBus);
 		UlterlandsModParticleTypes.REGISTRY.register(modEventBus);
+		UlterlandsModFluidTypes.REGISTRY.register(modEventBus);
+		UlterlandsModFluids.REGISTRY.register(modEventBus);
+		UlterlandsModBlocks.REGISTRY.register(modEventBus);
+		UlterlandsModMenus.REGISTRY.register(modEventBus);
 		NeoForge.EVENT_BUS.register(this);
 	}
 

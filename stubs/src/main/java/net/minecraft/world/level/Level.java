@@ -8,16 +8,19 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -38,6 +41,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<PlayedSound> sounds = new ArrayList<>();
 	private final List<AddedParticle> particles = new ArrayList<>();
+	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private long gameTime;
 
 	/** A sound played at a position. */
@@ -46,6 +50,10 @@ public abstract class Level implements LevelAccessor {
 
 	/** Particles added at a position (count is 1 for addParticle). */
 	public record AddedParticle(ParticleOptions particle, double x, double y, double z, int count) {
+	}
+
+	/** A block tick asked for at a position, due at a game time. */
+	private record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
@@ -100,10 +108,23 @@ public abstract class Level implements LevelAccessor {
 		return (pos.getY() < 0 ? Blocks.STONE : Blocks.AIR).defaultBlockState();
 	}
 
+	/** Sets the state; a new state is told it was placed, as the game does. */
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
+		BlockState old = blocks.put(pos, state);
+		if (old != state)
+			state.onPlace(this, pos, old == null ? Blocks.AIR.defaultBlockState() : old, false);
 		return true;
+	}
+
+	@Override
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+	}
+
+	/** The redstone signal the block at pos gives towards the direction. */
+	public int getSignal(BlockPos pos, Direction direction) {
+		return getBlockState(pos).getSignal(this, pos, direction);
 	}
 
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
@@ -128,7 +149,7 @@ public abstract class Level implements LevelAccessor {
 	/** The y an entity at x, y, z stands on: the top of the highest solid block at or below it. */
 	public double getFloorY(double x, double y, double z) {
 		for (int by = (int) Math.floor(y); by >= -1; by--)
-			if (!getBlockState(BlockPos.containing(x, by, z)).isAir())
+			if (getBlockState(BlockPos.containing(x, by, z)).blocksMotion())
 				return by + 1;
 		return 0;
 	}
@@ -159,9 +180,25 @@ public abstract class Level implements LevelAccessor {
 		return particles;
 	}
 
-	/** One game tick: every entity ticks; a player's tick is wrapped in the player tick events. Removed entities leave. */
+	/**
+	 * One game tick: due block ticks and random block ticks (on the server), then every entity ticks; a player's tick
+	 * is wrapped in the player tick events, and an entity on the ground that is not sneaking steps on the block
+	 * below its feet. Removed entities leave.
+	 */
 	public void tick() {
 		gameTime++;
+		if (this instanceof ServerLevel level) {
+			for (ScheduledTick due : new ArrayList<>(scheduledTicks))
+				if (due.due() <= gameTime) {
+					scheduledTicks.remove(due);
+					if (getBlockState(due.pos()).is(due.block()))
+						getBlockState(due.pos()).tick(level, due.pos(), random);
+				}
+			// The game's default randomTickSpeed: 3 random positions per 16x16x16 section each tick.
+			for (Map.Entry<BlockPos, BlockState> entry : new ArrayList<>(blocks.entrySet()))
+				if (entry.getValue().isRandomlyTicking() && random.nextInt(4096) < 3 && getBlockState(entry.getKey()) == entry.getValue())
+					entry.getValue().randomTick(level, entry.getKey(), random);
+		}
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (entity.isRemoved())
 				continue;
@@ -171,6 +208,11 @@ public abstract class Level implements LevelAccessor {
 				NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
 			} else {
 				entity.tick();
+			}
+			if (!entity.isRemoved() && entity.onGround() && !entity.isShiftKeyDown()) {
+				BlockPos on = BlockPos.containing(entity.getX(), entity.getY() - 0.2, entity.getZ());
+				BlockState state = getBlockState(on);
+				state.getBlock().stepOn(this, on, state, entity);
 			}
 		}
 		entities.removeIf(Entity::isRemoved);

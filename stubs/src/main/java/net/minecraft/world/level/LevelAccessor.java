@@ -10,12 +10,13 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 
 /** What procedures may ask of a level, whichever side it is on. */
-public interface LevelAccessor {
+public interface LevelAccessor extends BlockGetter {
 	boolean isClientSide();
 
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> clazz, AABB box, Predicate<? super T> filter);
@@ -23,6 +24,9 @@ public interface LevelAccessor {
 	BlockState getBlockState(BlockPos pos);
 
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	/** Asks for the block's tick() at pos after the given number of ticks. */
+	void scheduleTick(BlockPos pos, Block block, int delay);
 
 	/** The y just above the highest block of that surface in the column. */
 	int getHeight(Heightmap.Types type, int x, int z);

@@ -14,6 +14,7 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 
 /** Collects entries of one registry for one namespace and registers them when that registry's RegisterEvent fires. */
@@ -106,6 +107,11 @@ public class DeferredRegister<T> {
 		@Override
 		protected <I extends Block> DeferredBlock<I> createHolder(ResourceKey<? extends Registry<Block>> registryKey, Identifier id) {
 			return new DeferredBlock<>(ResourceKey.create(registryKey, id));
+		}
+
+		/** Registers a block made by the factory from fresh default Properties. */
+		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
+			return (DeferredBlock<B>) this.<B>register(name, id -> func.apply(BlockBehaviour.Properties.of()));
 		}
 	}
 

@@ -1,10 +1,11 @@
 // Stand-in for the host's class of this name (Minecraft 1.21.11).
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 /** A player's 36 inventory slots; slot 0 to 8 are the hotbar. */
-public class Inventory {
+public class Inventory implements Container {
 	public static final int INVENTORY_SIZE = 36;
 	public final Player player;
 	private final ItemStack[] items = new ItemStack[INVENTORY_SIZE];
@@ -14,14 +15,17 @@ public class Inventory {
 		java.util.Arrays.fill(items, ItemStack.EMPTY);
 	}
 
+	@Override
 	public int getContainerSize() {
 		return INVENTORY_SIZE;
 	}
 
+	@Override
 	public ItemStack getItem(int slot) {
 		return items[slot];
 	}
 
+	@Override
 	public void setItem(int slot, ItemStack stack) {
 		items[slot] = stack;
 	}
@@ -42,5 +46,18 @@ public class Inventory {
 				stack.setCount(0);
 			}
 		return stack.isEmpty();
+	}
+
+	@Override
+	public ItemStack removeItem(int slot, int amount) {
+		ItemStack taken = items[slot].copy();
+		taken.setCount(Math.min(amount, items[slot].getCount()));
+		items[slot].shrink(taken.getCount());
+		return taken.isEmpty() ? ItemStack.EMPTY : taken;
+	}
+
+	/** Gives the stack back to the player: into the inventory, the rest dropped (not kept here). */
+	public void placeItemBackInInventory(ItemStack stack) {
+		add(stack);
 	}
 }

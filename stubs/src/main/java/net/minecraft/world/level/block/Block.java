@@ -1,10 +1,18 @@
 // Stand-in for the host's class of this name (Minecraft 1.21.11).
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.util.RandomSource;
+import net.minecraft.util.TriState;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -30,6 +38,28 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** Host: called by the BlockItem made for this block. */
 	public void bindItem(Item item) {
 		this.item = item;
+	}
+
+	public float getExplosionResistance() {
+		return explosionResistance;
+	}
+
+	/** Called each tick for an entity standing on the block (not sneaking). */
+	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {
+	}
+
+	/** Called by the client for blocks near the player, for their display effects. */
+	public void animateTick(BlockState state, Level level, BlockPos pos, RandomSource random) {
+	}
+
+	/** Called when a player breaks the block, before it is removed. */
+	public BlockState playerWillDestroy(Level level, BlockPos pos, BlockState state, Player player) {
+		return state;
+	}
+
+	/** Whether a plant may grow on this block; DEFAULT leaves it to the plant's own soil rules. */
+	public TriState canSustainPlant(BlockState state, BlockGetter level, BlockPos pos, Direction facing, BlockState plant) {
+		return TriState.DEFAULT;
 	}
 
 	public boolean isAir() {

@@ -1,0 +1,34 @@
+package net.mcreator.ulterlands.block;
+
+import net.mcreator.ulterlands.init.UlterlandsModBlocks;
+import net.mcreator.ulterlands.procedures.AscensionEffectProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * An entity standing on the drive is lifted by the redstone signal of the block above it (a pressure plate on the
+ * drive, say); with no signal it stays at the drive's height.
+ */
+public class AscensionDriveBlock extends Block {
+	public AscensionDriveBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public void stepOn(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.stepOn(world, pos, blockstate, entity);
+		AscensionEffectProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);
+	}
+
+	/** The block's item, bound to the block so that the block's asItem() gives it. */
+	public static class Item extends BlockItem {
+		public Item(Item.Properties properties) {
+			super(UlterlandsModBlocks.ASCENSION_DRIVE.get(), properties);
+		}
+	}
+}
