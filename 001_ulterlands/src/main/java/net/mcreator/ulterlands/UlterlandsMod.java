@@ -11,6 +11,10 @@ import net.mcreator.ulterlands.init.UlterlandsModMobEffects;
 import net.mcreator.ulterlands.init.UlterlandsModAttributes;
 import net.mcreator.ulterlands.init.UlterlandsModEntities;
 import net.mcreator.ulterlands.init.UlterlandsModItems;
+import net.mcreator.ulterlands.init.UlterlandsModBlocks;
+import net.mcreator.ulterlands.init.UlterlandsModFluidTypes;
+import net.mcreator.ulterlands.init.UlterlandsModFluids;
+import net.mcreator.ulterlands.init.UlterlandsModMenus;
 import net.mcreator.ulterlands.init.UlterlandsModParticleTypes;
 import net.mcreator.ulterlands.init.UlterlandsModPotions;
 import net.mcreator.ulterlands.init.UlterlandsModSounds;
@@ -44,6 +48,10 @@ public class UlterlandsMod {
 		UlterlandsModAttributes.REGISTRY.register(modEventBus);
 		UlterlandsModItems.REGISTRY.register(modEventBus);
 		UlterlandsModTabs.REGISTRY.register(modEventBus);
+		UlterlandsModFluidTypes.REGISTRY.register(modEventBus);
+		UlterlandsModFluids.REGISTRY.register(modEventBus);
+		UlterlandsModBlocks.REGISTRY.register(modEventBus);
+		UlterlandsModMenus.REGISTRY.register(modEventBus);
 		NeoForge.EVENT_BUS.register(this);
 	}
 

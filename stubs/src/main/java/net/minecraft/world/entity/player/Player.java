@@ -2,6 +2,12 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
+import java.util.OptionalInt;
+import java.util.function.Consumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -9,6 +15,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
@@ -20,6 +27,9 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final FoodData foodData = new FoodData();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	/** The menu the player has open, or null (the game's own inventory menu is not kept here). */
+	public AbstractContainerMenu containerMenu;
+	private int containerCounter;
 
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level);
@@ -83,5 +93,29 @@ public abstract class Player extends LivingEntity {
 	/** Creative players use items up without losing them. */
 	public boolean hasInfiniteMaterials() {
 		return isCreative();
+	}
+
+	/**
+	 * Opens the provider's menu on the server: the provider makes the server's menu, which becomes containerMenu. The
+	 * extra data is what the client would make its copy of the menu from; there is no client here.
+	 */
+	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
+		if (level().isClientSide())
+			return OptionalInt.empty();
+		if (containerMenu != null)
+			closeContainer();
+		containerCounter = containerCounter % 100 + 1;
+		containerMenu = provider.createMenu(containerCounter, inventory, this);
+		return OptionalInt.of(containerCounter);
+	}
+
+	/** Opens the menu with the block position as the extra data. */
+	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
+		return openMenu(provider, buf -> buf.writeBlockPos(pos));
+	}
+
+	public void closeContainer() {
+		containerMenu.removed(this);
+		containerMenu = null;
 	}
 }
