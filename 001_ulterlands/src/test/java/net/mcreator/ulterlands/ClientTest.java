@@ -72,14 +72,18 @@ class ClientTest {
 
 	@Test
 	void anEntWhoseIsAttackingIsOnePlaysItsAttack() {
-		TestHost host = new TestHost();
-		EntEntity ent = spawn(host, UlterlandsModEntities.ENT.get());
+		// The client drives animation states from its own copy of the entity, ticked by its level.
+		ClientLevel level = new ClientLevel(Level.OVERWORLD);
+		EntEntity ent = UlterlandsModEntities.ENT.get().create(level);
+		level.addFreshEntity(ent);
 		EntRenderer renderer = (EntRenderer) EntityRenderers.RENDERERS.get(UlterlandsModEntities.ENT.get());
-		host.tick(10);
+		for (int i = 0; i < 10; i++)
+			level.tick();
 		// The placeholder Attack turns the body about y; nothing else does.
 		assertEquals(0.0F, pose(renderer, ent).yRot);
-		host.runOnServer(() -> ent.getAttribute(UlterlandsModAttributes.IS_ATTACKING).setBaseValue(1));
-		host.tick(10);
+		ent.getAttribute(UlterlandsModAttributes.IS_ATTACKING).setBaseValue(1);
+		for (int i = 0; i < 10; i++)
+			level.tick();
 		assertTrue(pose(renderer, ent).yRot > 0);
 	}
 

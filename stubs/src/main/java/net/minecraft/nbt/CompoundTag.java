@@ -16,6 +16,16 @@ public class CompoundTag {
 		return values.get(key);
 	}
 
+	public void putDouble(String key, double value) {
+		put(key, value);
+	}
+
+	public CompoundTag copy() {
+		CompoundTag copy = new CompoundTag();
+		values.forEach((key, value) -> copy.put(key, value instanceof CompoundTag child ? child.copy() : value));
+		return copy;
+	}
+
 	public boolean contains(String key) {
 		return values.containsKey(key);
 	}

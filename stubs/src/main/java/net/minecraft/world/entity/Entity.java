@@ -79,6 +79,11 @@ public abstract class Entity extends AttachmentHolder {
 		return false;
 	}
 
+	/** Hurts the entity: on the server through hurtServer; a client level does not change it. */
+	public boolean hurt(DamageSource source, float amount) {
+		return level instanceof ServerLevel serverLevel && hurtServer(serverLevel, source, amount);
+	}
+
 	/** A player using an item on (right-clicking) this entity. */
 	public InteractionResult interact(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;

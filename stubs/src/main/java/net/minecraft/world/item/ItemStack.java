@@ -4,10 +4,12 @@ package net.minecraft.world.item;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Consumer;
+import java.util.function.UnaryOperator;
 
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.component.DataComponentType;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,6 +48,7 @@ public final class ItemStack {
 	private int damage;
 	/** The enchantments on the stack (the game keeps them in its enchantments data component) with their levels. */
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	private final Map<DataComponentType<?>, Object> components = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -94,7 +97,24 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		copy.enchantments.putAll(enchantments);
+		copy.components.putAll(components);
 		return copy;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T get(DataComponentType<? extends T> type) {
+		return (T) components.get(type);
+	}
+
+	public <T> T set(DataComponentType<T> type, T value) {
+		@SuppressWarnings("unchecked")
+		T old = (T) components.put(type, value);
+		return old;
+	}
+
+	public <T> T update(DataComponentType<T> type, T defaultValue, UnaryOperator<T> updater) {
+		T value = get(type);
+		return set(type, updater.apply(value != null ? value : defaultValue));
 	}
 
 	public static boolean isSameItem(ItemStack a, ItemStack b) {

@@ -32,6 +32,12 @@ public abstract class Projectile extends Entity {
 		setXRot((float) Math.toDegrees(Math.atan2(motion.y, horizontal)));
 	}
 
+	/** Shoots along the direction the rotation (pitch xRot, yaw yRot, in degrees) faces. */
+	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
+		shoot(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(Math.toRadians(xRot + roll)), Math.cos(yaw) * Math.cos(pitch), velocity, inaccuracy);
+	}
+
 	/** What happens when the projectile flies into an entity. */
 	protected void onHitEntity(EntityHitResult result) {
 	}

@@ -29,7 +29,12 @@ public abstract class BlockBehaviour {
 	}
 
 	protected static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) {
-		return new MapCodec<>();
+		return new MapCodec<>() {
+			@Override
+			public B unitValue() {
+				throw new UnsupportedOperationException("A block codec has no unit value");
+			}
+		};
 	}
 
 	protected boolean isRandomlyTicking(BlockState state) {

@@ -39,6 +39,11 @@ public class BlockState {
 		return block.properties.hasCollision;
 	}
 
+	/** Whether the block is a full solid cube that hides its neighbours' faces (air, plants, leaves and glass-like blocks do not). */
+	public boolean canOcclude() {
+		return block.properties.canOcclude && !isAir();
+	}
+
 	public MapColor getMapColor(BlockGetter level, BlockPos pos) {
 		return block.properties.mapColor;
 	}
