@@ -186,7 +186,9 @@ class ItemsTest {
 		host.tick(1);
 		List<Level.AddedParticle> guidance = level.getAddedParticles().stream().filter(p -> p.particle() == UlterlandsModParticleTypes.GUIDANCE_PARTICLE.get()).toList();
 		assertEquals(8, guidance.size());
-		assertTrue(guidance.get(0).x() >= 6 && Math.abs(guidance.get(0).z()) < 1e-9);
+		// 6 to 12 blocks from the player along the 3D direction to the biome at (100, 64, 0).
+		double along = 100 / Math.sqrt(100 * 100 + 64 * 64);
+		assertTrue(guidance.get(0).x() >= 6 * along && guidance.get(0).x() <= 12 * along && Math.abs(guidance.get(0).z()) < 1e-9);
 		assertEquals(InteractionResult.SUCCESS, use(player));
 		assertEquals("sanguine_glade", UlterlandsModVariables.MapVariables.get(level).search_biome);
 		assertEquals(List.of("Pathfinding to the Sanguine Glade..."), player.getSystemMessages());

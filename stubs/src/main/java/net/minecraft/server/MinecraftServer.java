@@ -100,10 +100,6 @@ public class MinecraftServer {
 		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
 	}
 
-	public Collection<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
-
 	public StructureTemplateManager getStructureManager() {
 		return structureManager;
 	}

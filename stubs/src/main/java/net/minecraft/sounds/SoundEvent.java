@@ -24,7 +24,4 @@ public class SoundEvent {
 		return location;
 	}
 
-	public float getRange(float volume) {
-		return fixedRange.orElse(volume > 1.0F ? 16.0F * volume : 16.0F);
-	}
 }

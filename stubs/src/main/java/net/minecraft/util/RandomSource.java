@@ -34,7 +34,4 @@ public interface RandomSource {
 
 	boolean nextBoolean();
 
-	default int nextIntBetweenInclusive(int min, int max) {
-		return nextInt(max - min + 1) + min;
-	}
 }

@@ -72,16 +72,8 @@ public final class ModLoader {
 		return instance;
 	}
 
-	public IEventBus getModBus() {
-		return modBus;
-	}
-
 	public Object getMod() {
 		return mod;
-	}
-
-	public List<Class<?>> getSubscribers() {
-		return subscribers;
 	}
 
 	/** What the loader did, in order. */

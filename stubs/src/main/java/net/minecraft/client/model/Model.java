@@ -22,10 +22,6 @@ public abstract class Model<S> {
 		resetPose();
 	}
 
-	public final List<ModelPart> allParts() {
-		return root.getAllParts();
-	}
-
 	public final void resetPose() {
 		root.getAllParts().forEach(ModelPart::resetPose);
 	}

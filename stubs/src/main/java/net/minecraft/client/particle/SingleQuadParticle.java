@@ -17,10 +17,6 @@ public abstract class SingleQuadParticle extends Particle {
 
 	protected abstract Layer getLayer();
 
-	protected void setSprite(TextureAtlasSprite sprite) {
-		this.sprite = sprite;
-	}
-
 	public TextureAtlasSprite getSprite() {
 		return sprite;
 	}

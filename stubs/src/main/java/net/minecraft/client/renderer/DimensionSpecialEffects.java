@@ -29,14 +29,6 @@ public abstract class DimensionSpecialEffects {
 		return skyType;
 	}
 
-	public boolean forceBrightLightmap() {
-		return forceBrightLightmap;
-	}
-
-	public boolean constantAmbientLight() {
-		return constantAmbientLight;
-	}
-
 	public enum SkyType {
 		NONE, OVERWORLD, END
 	}

@@ -45,11 +45,4 @@ public class BuiltInRegistries {
 		return registry;
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T> MappedRegistry<T> byKey(ResourceKey<? extends Registry<T>> key) {
-		MappedRegistry<T> registry = (MappedRegistry<T>) REGISTRIES.get(key);
-		if (registry == null)
-			throw new IllegalArgumentException("No registry " + key);
-		return registry;
-	}
 }

@@ -29,8 +29,4 @@ public class ServerPlayer extends Player {
 		return systemMessages;
 	}
 
-	public boolean setGameMode(GameType gameMode) {
-		setGameModeValue(gameMode);
-		return true;
-	}
 }

@@ -15,16 +15,9 @@ public class DamageSource {
 		this.causingEntity = causingEntity;
 	}
 
-	public String getMsgId() {
-		return type;
-	}
-
 	/** The entity responsible (the shooter of an arrow, the attacker of a melee hit). */
 	public Entity getEntity() {
 		return causingEntity;
 	}
 
-	public Entity getDirectEntity() {
-		return directEntity;
-	}
 }

@@ -27,15 +27,6 @@ public class MobEffect {
 		return category;
 	}
 
-	public int getColor() {
-		return color;
-	}
-
-	/** The particle an entity under this effect shows; null for the default effect particle. */
-	public ParticleOptions createParticleOptions(MobEffectInstance instance) {
-		return particleFactory == null ? null : particleFactory.apply(instance);
-	}
-
 	/** Whether applyEffectTick runs this tick; by default never. */
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
 		return false;

@@ -89,10 +89,6 @@ public abstract class Entity extends AttachmentHolder {
 		return InteractionResult.PASS;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public void setSilent(boolean silent) {
 		this.silent = silent;
 	}
@@ -107,10 +103,6 @@ public abstract class Entity extends AttachmentHolder {
 			remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
 	}
 
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
-	}
-
 	public boolean isOnFire() {
 		return remainingFireTicks > 0;
 	}
@@ -121,13 +113,6 @@ public abstract class Entity extends AttachmentHolder {
 		this.vehicle = vehicle;
 		vehicle.passengers.add(this);
 		return true;
-	}
-
-	public void stopRiding() {
-		if (vehicle != null) {
-			vehicle.passengers.remove(this);
-			vehicle = null;
-		}
 	}
 
 	public Entity getVehicle() {
@@ -184,10 +169,6 @@ public abstract class Entity extends AttachmentHolder {
 
 	public Level level() {
 		return level;
-	}
-
-	public UUID getUUID() {
-		return uuid;
 	}
 
 	public double getX() {

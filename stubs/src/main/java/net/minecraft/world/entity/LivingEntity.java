@@ -85,10 +85,6 @@ public abstract class LivingEntity extends Entity implements ItemOwner {
 		discard();
 	}
 
-	public boolean isDeadOrDying() {
-		return dead;
-	}
-
 	/** Whether the entity holds up an item that blocks attacks (a shield). */
 	public boolean isBlocking() {
 		return isUsingItem() && getUseItem().is(Items.SHIELD);
@@ -167,14 +163,6 @@ public abstract class LivingEntity extends Entity implements ItemOwner {
 		return useItem;
 	}
 
-	public InteractionHand getUsedItemHand() {
-		return usedItemHand;
-	}
-
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
-	}
-
 	public int getTicksUsingItem() {
 		return isUsingItem() ? useItem.getUseDuration(this) - useItemRemaining : 0;
 	}
@@ -224,10 +212,6 @@ public abstract class LivingEntity extends Entity implements ItemOwner {
 
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
 		return activeEffects.get(effect.value());
-	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return activeEffects.values();
 	}
 
 	/** Removes the effect before it runs out; MobEffectEvent.Remove is fired for it. */

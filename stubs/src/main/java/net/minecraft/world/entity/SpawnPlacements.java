@@ -21,11 +21,6 @@ public class SpawnPlacements {
 		DATA_BY_TYPE.put(type, new Data(placement, heightmap, predicate));
 	}
 
-	public static SpawnPlacementType getPlacementType(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? null : data.placement();
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, EntitySpawnReason reason, BlockPos pos, RandomSource random) {
 		Data data = DATA_BY_TYPE.get(type);

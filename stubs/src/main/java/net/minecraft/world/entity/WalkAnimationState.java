@@ -7,10 +7,6 @@ public class WalkAnimationState {
 	private float speed;
 	private float position;
 
-	public void setSpeed(float speed) {
-		this.speed = speed;
-	}
-
 	public void update(float targetSpeed, float factor) {
 		speedOld = speed;
 		speed += (targetSpeed - speed) * factor;

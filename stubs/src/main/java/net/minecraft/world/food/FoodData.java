@@ -14,10 +14,6 @@ public class FoodData {
 		this.foodLevel = foodLevel;
 	}
 
-	public float getSaturationLevel() {
-		return saturationLevel;
-	}
-
 	/** Eating adds the food's nutrition (up to 20) and its saturation (up to the food level). */
 	public void eat(int nutrition, float saturation) {
 		foodLevel = Math.min(foodLevel + nutrition, 20);

@@ -40,10 +40,6 @@ public abstract class AbstractContainerMenu {
 		return carried;
 	}
 
-	public void setCarried(ItemStack carried) {
-		this.carried = carried;
-	}
-
 	/** Sends changed slots to the watching client; there is no client here, so nothing is sent. */
 	public void broadcastChanges() {
 	}

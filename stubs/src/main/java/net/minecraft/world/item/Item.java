@@ -62,21 +62,12 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
-
 	public Rarity getRarity() {
 		return rarity;
 	}
 
 	public boolean isFireResistant() {
 		return fireResistant;
-	}
-
-	/** The food the item gives when eaten, or null. */
-	public FoodProperties getFood() {
-		return food;
 	}
 
 	/** The slot the item is worn in, or null when it is not worn. */
@@ -90,10 +81,6 @@ public class Item implements ItemLike {
 
 	public EntityType<?> getSpawnEggType() {
 		return spawnEggType;
-	}
-
-	public Item getCraftingRemainder() {
-		return craftRemainder;
 	}
 
 	/** Right-click in the air: an item that is eaten starts being used, others pass. */

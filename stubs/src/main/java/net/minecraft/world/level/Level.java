@@ -84,10 +84,6 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 		return getServer().registryAccess();
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	@Override
 	public RandomSource getRandom() {
 		return random;

@@ -13,10 +13,6 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	/** Called when the screen is shown in a window of this size. */
 	public final void init(int width, int height) {
 		this.width = width;
@@ -27,6 +23,4 @@ public abstract class Screen {
 	protected void init() {
 	}
 
-	public void onClose() {
-	}
 }

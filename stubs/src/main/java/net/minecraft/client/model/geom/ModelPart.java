@@ -23,10 +23,6 @@ public final class ModelPart {
 		this.children = children;
 	}
 
-	public PartPose storePose() {
-		return PartPose.offsetAndRotation(x, y, z, xRot, yRot, zRot);
-	}
-
 	public PartPose getInitialPose() {
 		return initialPose;
 	}
@@ -77,11 +73,6 @@ public final class ModelPart {
 		xRot += rotation.x();
 		yRot += rotation.y();
 		zRot += rotation.z();
-	}
-
-	/** The cubes this part draws. */
-	public List<Cube> getCubes() {
-		return cubes;
 	}
 
 	/** A box drawn from the texture at (u, v), its corner and size in pixels. */

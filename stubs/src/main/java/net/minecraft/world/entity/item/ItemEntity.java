@@ -25,7 +25,4 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = ticks;
 	}
 
-	public int getPickUpDelay() {
-		return pickupDelay;
-	}
 }

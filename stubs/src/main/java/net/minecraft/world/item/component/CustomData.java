@@ -20,7 +20,4 @@ public final class CustomData {
 		return new CustomData(copy);
 	}
 
-	public CompoundTag copyTag() {
-		return tag.copy();
-	}
 }

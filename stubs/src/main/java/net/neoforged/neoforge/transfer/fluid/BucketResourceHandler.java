@@ -12,7 +12,4 @@ public class BucketResourceHandler implements ResourceHandler<FluidResource> {
 		this.itemAccess = itemAccess;
 	}
 
-	public ItemAccess getItemAccess() {
-		return itemAccess;
-	}
 }

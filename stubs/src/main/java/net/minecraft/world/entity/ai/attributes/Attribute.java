@@ -26,10 +26,6 @@ public class Attribute {
 		return this;
 	}
 
-	public boolean isClientSyncable() {
-		return syncable;
-	}
-
 	public Attribute setSentiment(Sentiment sentiment) {
 		this.sentiment = sentiment;
 		return this;

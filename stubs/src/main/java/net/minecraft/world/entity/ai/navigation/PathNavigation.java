@@ -25,7 +25,4 @@ public class PathNavigation {
 		return target;
 	}
 
-	public double getSpeed() {
-		return speedModifier;
-	}
 }
