@@ -15,10 +15,12 @@ import net.mcreator.ulterlands.entity.EntEntity;
 import net.mcreator.ulterlands.entity.EnthrallEntity;
 import net.mcreator.ulterlands.entity.OriathMatriarchEntity;
 import net.mcreator.ulterlands.init.UlterlandsModAttributes;
+import net.mcreator.ulterlands.init.UlterlandsModBlocks;
 import net.mcreator.ulterlands.init.UlterlandsModEntities;
 import net.mcreator.ulterlands.init.UlterlandsModMenus;
 import net.mcreator.ulterlands.init.UlterlandsModParticleTypes;
 import net.mcreator.ulterlands.world.inventory.TransmutationGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.LayerDefinitions;
@@ -27,6 +29,8 @@ import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerPlayer;
@@ -38,6 +42,8 @@ import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.SingleQuadParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
@@ -100,12 +106,19 @@ class ClientTest {
 	@Test
 	void theTransmutationScreenOpensForTheTransmutationMenu() {
 		TestHost host = new TestHost();
-		ServerPlayer player = host.addPlayer(0, 0, 0);
-		// Built as the menu type builds it on the client (blocks area; fix at integration if its factory differs).
-		TransmutationGUIMenu menu = new TransmutationGUIMenu(1, player.getInventory(), null);
+		ServerPlayer player = host.addPlayer(0, 1, 0);
+		BlockState table = UlterlandsModBlocks.TRANSMUTATION_TABLE.get().defaultBlockState();
+		host.runOnServer(() -> {
+			host.level().setBlock(BlockPos.ZERO, table, 3);
+			table.useWithoutItem(host.level(), player, new BlockHitResult(Vec3.ZERO, Direction.UP, BlockPos.ZERO, false));
+		});
+		TransmutationGUIMenu menu = (TransmutationGUIMenu) player.containerMenu;
 		Screen screen = MenuScreens.create(UlterlandsModMenus.TRANSMUTATION_GUI.get(), menu, player.getInventory(), Component.literal("Transmutation"));
-		assertTrue(screen instanceof TransmutationGUIScreen);
 		assertSame(menu, ((TransmutationGUIScreen) screen).getMenu());
+		GuiGraphics graphics = new GuiGraphics();
+		((TransmutationGUIScreen) screen).render(graphics, 0, 0, 0);
+		assertEquals(new GuiGraphics.Blit(Identifier.parse("ulterlands:textures/screens/alchemy_interface.png"), 125, 37, 176, 166), graphics.getDrawn().get(0));
+		assertEquals(new GuiGraphics.Text("Out", 108, 64, -16777216), graphics.getDrawn().get(4));
 	}
 
 	private static <T extends LivingEntity> void assertWalkGuarded(TestHost host, T entity, BiConsumer<T, Boolean> stopWalk) {
