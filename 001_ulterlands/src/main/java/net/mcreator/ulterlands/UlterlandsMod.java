@@ -6,20 +6,20 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import net.mcreator.ulterlands.init.UlterlandsModFeatures;
-import net.mcreator.ulterlands.init.UlterlandsModMobEffects;
 import net.mcreator.ulterlands.init.UlterlandsModAttributes;
-import net.mcreator.ulterlands.init.UlterlandsModEntities;
-import net.mcreator.ulterlands.init.UlterlandsModItems;
 import net.mcreator.ulterlands.init.UlterlandsModBlocks;
+import net.mcreator.ulterlands.init.UlterlandsModEntities;
+import net.mcreator.ulterlands.init.UlterlandsModFeatures;
 import net.mcreator.ulterlands.init.UlterlandsModFluidTypes;
 import net.mcreator.ulterlands.init.UlterlandsModFluids;
+import net.mcreator.ulterlands.init.UlterlandsModItems;
 import net.mcreator.ulterlands.init.UlterlandsModMenus;
+import net.mcreator.ulterlands.init.UlterlandsModMobEffects;
 import net.mcreator.ulterlands.init.UlterlandsModParticleTypes;
 import net.mcreator.ulterlands.init.UlterlandsModPotions;
 import net.mcreator.ulterlands.init.UlterlandsModSounds;
-import net.mcreator.ulterlands.network.UlterlandsModVariables;
 import net.mcreator.ulterlands.init.UlterlandsModTabs;
+import net.mcreator.ulterlands.network.UlterlandsModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -38,20 +38,20 @@ public class UlterlandsMod {
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public UlterlandsMod(IEventBus modEventBus) {
-		UlterlandsModSounds.REGISTRY.register(modEventBus);
-		UlterlandsModParticleTypes.REGISTRY.register(modEventBus);
-		UlterlandsModFeatures.REGISTRY.register(modEventBus);
-		UlterlandsModMobEffects.REGISTRY.register(modEventBus);
-		UlterlandsModPotions.REGISTRY.register(modEventBus);
-		UlterlandsModVariables.ATTACHMENT_TYPES.register(modEventBus);
-		UlterlandsModEntities.REGISTRY.register(modEventBus);
-		UlterlandsModAttributes.REGISTRY.register(modEventBus);
+		UlterlandsModBlocks.REGISTRY.register(modEventBus);
 		UlterlandsModItems.REGISTRY.register(modEventBus);
 		UlterlandsModTabs.REGISTRY.register(modEventBus);
-		UlterlandsModFluidTypes.REGISTRY.register(modEventBus);
+		UlterlandsModEntities.REGISTRY.register(modEventBus);
+		UlterlandsModAttributes.REGISTRY.register(modEventBus);
+		UlterlandsModMobEffects.REGISTRY.register(modEventBus);
+		UlterlandsModPotions.REGISTRY.register(modEventBus);
+		UlterlandsModParticleTypes.REGISTRY.register(modEventBus);
+		UlterlandsModSounds.REGISTRY.register(modEventBus);
+		UlterlandsModFeatures.REGISTRY.register(modEventBus);
 		UlterlandsModFluids.REGISTRY.register(modEventBus);
-		UlterlandsModBlocks.REGISTRY.register(modEventBus);
+		UlterlandsModFluidTypes.REGISTRY.register(modEventBus);
 		UlterlandsModMenus.REGISTRY.register(modEventBus);
+		UlterlandsModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		NeoForge.EVENT_BUS.register(this);
 	}
 
