@@ -170,6 +170,8 @@ class EntitiesTest {
 		host.tick(10);
 		assertFalse(matriarch.getEntityData().get(OriathMatriarchEntity.DATA_Cursing));
 
+		// The matriarch may have blinked to a random spot meanwhile; stalking is measured from (100, 0, 0).
+		matriarch.teleportTo(100, 0, 0);
 		near.teleportTo(100, 0, 15);
 		host.tick(1);
 		assertTrue(near.hasEffect(MobEffects.DARKNESS));
