@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * An entity standing on the drive is lifted by the redstone signal of the block above it (a pressure plate on the
- * drive, say); with no signal it stays at the drive's height.
+ * drive, say); with no signal it is put at the drive's own height.
  */
 public class AscensionDriveBlock extends Block {
 	public AscensionDriveBlock(BlockBehaviour.Properties properties) {

@@ -11,8 +11,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * An entity standing on the drive is lowered by the redstone signal of the block above it; with no signal it stays
- * at the drive's height.
+ * An entity standing on the drive is lowered by the redstone signal of the block above it; with no signal it is put
+ * at the drive's own height.
  */
 public class DescensionDriveBlock extends Block {
 	public DescensionDriveBlock(BlockBehaviour.Properties properties) {

@@ -124,6 +124,9 @@ public class UlterlandsModBlocks {
 	public static final DeferredBlock<Block> CEDAR_FENCE = REGISTRY.registerBlock("cedar_fence", FenceBlock::new);
 	public static final DeferredBlock<Block> CEDAR_FENCE_GATE = REGISTRY.registerBlock("cedar_fence_gate", p -> new FenceGateBlock(WoodType.OAK, p));
 	public static final DeferredBlock<Block> CEDAR_PRESSURE_PLATE = REGISTRY.registerBlock("cedar_pressure_plate", p -> new PressurePlateBlock(BlockSetType.OAK, p.noCollission()));
+	/**
+	 * The 30 ticks the button stays pressed are a placeholder (the vanilla wooden buttons' value); no file gives them.
+	 */
 	public static final DeferredBlock<Block> CEDAR_BUTTON = REGISTRY.registerBlock("cedar_button", p -> new ButtonBlock(BlockSetType.OAK, 30, p.noCollission()));
 	public static final DeferredBlock<Block> PLEORA_GRASS_BLOCK = REGISTRY.registerBlock("pleora_grass_block", Block::new);
 	public static final DeferredBlock<Block> PLEORA_SHRUBS = REGISTRY.registerBlock("pleora_shrubs", p -> new BushBlock(p.noCollission()));

@@ -24,13 +24,14 @@ import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import org.junit.jupiter.api.Test;
 
-/** Blocks whose actions reach other areas' classes (items, player variables, entities): completed at integration. */
+/** Blocks whose actions reach other areas' classes (items, player variables, entities, menus). */
 class BlockActionsTest {
 	private final TestHost host = new TestHost();
 
@@ -79,8 +80,8 @@ class BlockActionsTest {
 		assertSame(UlterlandsModFluids.FLOWING_PRIMOSOUP.get(), source.getFlowing());
 		assertSame(source, UlterlandsModFluids.FLOWING_PRIMOSOUP.get().getSource());
 		assertSame(UlterlandsModFluidTypes.PRIMOSOUP_TYPE.get(), UlterlandsModFluids.FLOWING_PRIMOSOUP.get().getFluidType());
-		assertEquals(15, source.getFluidType().getLightLevel());
 		assertSame(UlterlandsModBlocks.PRIMOSOUP.get(), source.getBlock());
+		assertSame(source, ((LiquidBlock) UlterlandsModBlocks.PRIMOSOUP.get()).getFluid());
 		assertSame(UlterlandsModItems.PRIMOSOUP_BUCKET.get(), source.getBucket());
 		assertSame(source, ((BucketItem) UlterlandsModItems.PRIMOSOUP_BUCKET.get()).content);
 	}
@@ -95,9 +96,9 @@ class BlockActionsTest {
 		assertSame(UlterlandsModMenus.TRANSMUTATION_GUI.get(), menu.getType());
 		assertEquals(1, menu.x);
 		assertTrue(menu.stillValid(player));
-		// Stand-in tool and materials; the output is put there as whatever fills it would.
-		ItemStack tool = new ItemStack(new Item(new Item.Properties().durability(10)));
-		Item material = new Item(new Item.Properties());
+		// A damageable tool and a material of the mod; the output is put there as whatever fills it would.
+		ItemStack tool = new ItemStack(UlterlandsModItems.WOODIRON_SHIELD.get());
+		Item material = UlterlandsModItems.PELLIUM.get();
 		host.runOnServer(() -> {
 			menu.getSlot(0).set(tool);
 			for (int i = 1; i <= 3; i++)

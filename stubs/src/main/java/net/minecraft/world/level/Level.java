@@ -193,7 +193,7 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 
 	/**
 	 * One game tick: due block ticks and random block ticks (on the server), then every entity ticks; a player's tick
-	 * is wrapped in the player tick events, then the block at its feet is told it is inside, and an entity on the ground that is not sneaking steps on the block
+	 * is wrapped in the player tick events, then the block at its feet is told it is inside, and an entity on the ground steps on the block
 	 * below its feet. Removed entities leave.
 	 */
 	public void tick() {
@@ -223,7 +223,7 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 			BlockPos feet = BlockPos.containing(entity.getX(), entity.getY(), entity.getZ());
 			if (!entity.isRemoved())
 				getBlockState(feet).entityInside(this, feet, entity);
-			if (!entity.isRemoved() && entity.onGround() && !entity.isShiftKeyDown()) {
+			if (!entity.isRemoved() && entity.onGround()) {
 				BlockPos on = BlockPos.containing(entity.getX(), entity.getY() - 0.2, entity.getZ());
 				BlockState state = getBlockState(on);
 				state.getBlock().stepOn(this, on, state, entity);

@@ -9,10 +9,6 @@ public class FluidType {
 		this.lightLevel = properties.lightLevel;
 	}
 
-	public int getLightLevel() {
-		return lightLevel;
-	}
-
 	public static final class Properties {
 		private int lightLevel;
 

@@ -44,7 +44,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return explosionResistance;
 	}
 
-	/** Called each tick for an entity standing on the block (not sneaking). */
+	/** Called each tick for an entity standing on the block. */
 	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
 
