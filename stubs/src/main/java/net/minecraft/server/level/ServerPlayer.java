@@ -20,6 +20,12 @@ public class ServerPlayer extends Player {
 	}
 
 	/** Shows a message to the player (in the action bar when overlay); the host keeps it. */
+	/** Changes the player's game mode, as the game mode command does. */
+	public boolean setGameMode(GameType gameMode) {
+		setGameModeValue(gameMode);
+		return true;
+	}
+
 	public void sendSystemMessage(Component message, boolean overlay) {
 		systemMessages.add(message.getString());
 	}
