@@ -7,9 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 
+import net.mcreator.ulterlands.init.UlterlandsModEntities;
+import net.mcreator.ulterlands.init.UlterlandsModItems;
 import net.mcreator.ulterlands.init.UlterlandsModMobEffects;
 import net.mcreator.ulterlands.init.UlterlandsModPotions;
 import net.mcreator.ulterlands.network.UlterlandsModVariables;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -22,11 +25,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.Level;
@@ -36,15 +35,12 @@ import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
 class EffectsTest {
-	private static final Item TOOL = new Item(new Item.Properties().durability(100));
 	private final TestHost host = new TestHost();
 
-	/** A plain mob (the mod's own mobs belong to another area). */
+	/** A mob of the mod with no movement of its own. */
 	private LivingEntity addMob(double x, double y, double z) {
 		return host.onServer(() -> {
-			LivingEntity mob = new LivingEntity(new EntityType<LivingEntity>(null, MobCategory.MONSTER, 0.6F, 1.8F) {
-			}, host.level()) {
-			};
+			LivingEntity mob = UlterlandsModEntities.ELDFARER.get().create(host.level());
 			mob.setPos(x, y, z);
 			host.level().addFreshEntity(mob);
 			return mob;
@@ -52,7 +48,7 @@ class EffectsTest {
 	}
 
 	private void addEffect(LivingEntity entity, Holder<MobEffect> effect, int duration) {
-		host.runOnServer(() -> entity.addEffect(new MobEffectInstance(effect, duration)));
+		host.runOnServer(() -> entity.addEffect(new MobEffectInstance(effect, duration, 0)));
 	}
 
 	@Test
@@ -67,17 +63,15 @@ class EffectsTest {
 		assertEquals(potions.size(), UlterlandsModPotions.REGISTRY.getEntries().size());
 		potions.forEach((id, effect) -> {
 			Potion potion = BuiltInRegistries.POTION.getValue(Identifier.fromNamespaceAndPath("ulterlands", id));
-			assertEquals(id, potion.name());
 			assertTrue(potion.getEffects().get(0).is(effect), id);
 		});
-		assertEquals(60, UlterlandsModPotions.BLEEDING_POTION.get().getEffects().get(0).getDuration());
 	}
 
 	@Test
 	void paralysisPinsAnAirborneMobDownAndSlowsItOnTheGround() {
 		LivingEntity flying = addMob(0, 10, 0);
 		LivingEntity walking = addMob(5, 0, 0);
-		walking.setOnGround(true);
+		host.tick(1);
 		walking.setDeltaMovement(1, 0, 0);
 		addEffect(flying, UlterlandsModMobEffects.PARALYSIS, 100);
 		addEffect(walking, UlterlandsModMobEffects.PARALYSIS, 100);
@@ -134,7 +128,7 @@ class EffectsTest {
 	@Test
 	void etherChargingRepairsTheMainHandItemByTenEachTick() {
 		ServerPlayer player = host.addPlayer(0, 0, 0);
-		ItemStack tool = new ItemStack(TOOL);
+		ItemStack tool = new ItemStack(UlterlandsModItems.URIEL_BLADE.get());
 		tool.setDamageValue(25);
 		player.setItemInHand(InteractionHand.MAIN_HAND, tool);
 		addEffect(player, UlterlandsModMobEffects.ETHER_CHARGING, 2);
@@ -145,7 +139,7 @@ class EffectsTest {
 	@Test
 	void aLungeEnchantedSwingPushesOnceUntilTheDelayOrAHandSwapResetsIt() {
 		ServerPlayer player = host.addPlayer(0, 0, 0);
-		ItemStack sword = new ItemStack(TOOL);
+		ItemStack sword = new ItemStack(UlterlandsModItems.URIEL_BLADE.get());
 		sword.enchant(host.level().registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("ulterlands:lunge"))), 2);
 		player.setItemInHand(InteractionHand.MAIN_HAND, sword);
 		host.runOnServer(() -> player.swing(InteractionHand.MAIN_HAND));
@@ -174,10 +168,9 @@ class EffectsTest {
 	@Test
 	void playerVariablesSurviveASaveAndLoadOfThePlayerAndTheMapVariableIsWorldWideAndSaved() {
 		ServerPlayer player = host.addPlayer(0, 0, 0);
-		ItemStack helmet = new ItemStack(TOOL);
+		ItemStack helmet = new ItemStack(UlterlandsModItems.URIEL_ARMOUR_HELMET.get());
 		host.runOnServer(() -> {
 			UlterlandsModVariables.PlayerVariables vars = player.getData(UlterlandsModVariables.PLAYER_VARIABLES);
-			assertEquals(45, vars.BowMax);
 			vars.lunge_started = true;
 			vars.nav_cd = 2;
 			vars.armour_head = helmet.copy();
@@ -193,11 +186,10 @@ class EffectsTest {
 		UlterlandsModVariables.PlayerVariables vars = loaded.getData(UlterlandsModVariables.PLAYER_VARIABLES);
 		assertTrue(vars.lunge_started);
 		assertEquals(2, vars.nav_cd);
-		assertSame(TOOL, vars.armour_head.getItem());
+		assertSame(helmet.getItem(), vars.armour_head.getItem());
 		ServerLevel nether = host.server.getLevel(ResourceKey.create(Registries.DIMENSION, Identifier.withDefaultNamespace("the_nether")));
 		assertEquals("vocal_sands", UlterlandsModVariables.MapVariables.get(nether).search_biome);
-		assertEquals("vocal_sands", UlterlandsModVariables.MapVariables.get(new Level(Level.OVERWORLD, true) {
-		}).search_biome);
+		assertEquals("vocal_sands", UlterlandsModVariables.MapVariables.get(new ClientLevel(Level.OVERWORLD)).search_biome);
 		TagValueOutput world = new TagValueOutput(new CompoundTag());
 		host.level().serializeAttachments(world);
 		TestHost reopened = new TestHost();

@@ -72,7 +72,8 @@ class ItemsTest {
 		assertEquals(List.of(UlterlandsModItems.ULTERLANDS_DIMENSION.get(), UlterlandsModItems.OBSIDIAN_B_12.get(), UlterlandsModItems.GROVE_SPIRIT.get()), items.subList(0, 3));
 		assertSame(UlterlandsModItems.ETHER_CAGE_SHIELD.get(), items.get(208));
 		assertSame(UlterlandsModItems.ULTERLANDS_DIMENSION.get(), UlterlandsModTabs.ULTERLANDS_CM.get().getIconItem().getItem());
-		assertTrue(Capabilities.Fluid.ITEM.getCapability(new ItemStack(UlterlandsModItems.PRIMOSOUP_BUCKET.get()), ItemAccess.forStack(ItemStack.EMPTY)) instanceof BucketResourceHandler);
+		ItemStack bucket = new ItemStack(UlterlandsModItems.PRIMOSOUP_BUCKET.get());
+		assertTrue(Capabilities.Fluid.ITEM.getCapability(bucket, ItemAccess.forStack(bucket)) instanceof BucketResourceHandler);
 	}
 
 	@Test
@@ -182,7 +183,6 @@ class ItemsTest {
 			return p;
 		});
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(UlterlandsModItems.DUNE_SPIRIT.get()));
-		UlterlandsModVariables.MapVariables.get(level).search_biome = "";
 		host.tick(1);
 		List<Level.AddedParticle> guidance = level.getAddedParticles().stream().filter(p -> p.particle() == UlterlandsModParticleTypes.GUIDANCE_PARTICLE.get()).toList();
 		assertEquals(8, guidance.size());

@@ -5,20 +5,11 @@ import net.minecraft.core.Holder;
 
 /** An effect active on an entity: which effect, for how many more ticks, at which amplifier. */
 public class MobEffectInstance {
-	public static final int INFINITE_DURATION = -1;
 	private final Holder<MobEffect> effect;
 	private int duration;
 	private final int amplifier;
 	private final boolean ambient;
 	private final boolean visible;
-
-	public MobEffectInstance(Holder<MobEffect> effect) {
-		this(effect, 0, 0);
-	}
-
-	public MobEffectInstance(Holder<MobEffect> effect, int duration) {
-		this(effect, duration, 0);
-	}
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
@@ -44,18 +35,12 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean isInfiniteDuration() {
-		return duration == INFINITE_DURATION;
-	}
-
 	public boolean is(Holder<MobEffect> effect) {
 		return this.effect.value() == effect.value();
 	}
 
 	/** Counts one tick down; false once the effect has run out. */
 	public boolean tickDown() {
-		if (isInfiniteDuration())
-			return true;
 		return --duration > 0;
 	}
 }

@@ -257,10 +257,6 @@ public abstract class Entity extends AttachmentHolder {
 		return onGround;
 	}
 
-	public void setOnGround(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	public boolean isNoGravity() {
 		return noGravity;
 	}
@@ -290,7 +286,6 @@ public abstract class Entity extends AttachmentHolder {
 		removed = true;
 	}
 
-	/** Saves the entity; the stand-in saves only its attachments. */
 	/** One game tick: the entity's own work, then its motion. */
 	public void tick() {
 		baseTick();

@@ -210,10 +210,6 @@ public abstract class LivingEntity extends Entity implements ItemOwner {
 		return activeEffects.containsKey(effect.value());
 	}
 
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
-		return activeEffects.get(effect.value());
-	}
-
 	/** Removes the effect before it runs out; MobEffectEvent.Remove is fired for it. */
 	public boolean removeEffect(Holder<MobEffect> effect) {
 		MobEffectInstance instance = activeEffects.get(effect.value());

@@ -15,10 +15,6 @@ public class Potion {
 		this.effects = List.of(effects);
 	}
 
-	public String name() {
-		return name;
-	}
-
 	public List<MobEffectInstance> getEffects() {
 		return effects;
 	}
