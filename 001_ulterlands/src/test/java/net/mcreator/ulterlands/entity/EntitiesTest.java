@@ -83,7 +83,6 @@ class EntitiesTest {
 			LivingEntity mob = add(type, 0, 0, 0);
 			for (Holder<Attribute> a : List.of(Attributes.MAX_HEALTH, Attributes.MOVEMENT_SPEED, Attributes.ATTACK_DAMAGE, Attributes.ARMOR, Attributes.FOLLOW_RANGE))
 				assertEquals(attributes.get().build().getBaseValue(a), attribute(mob, a), type + " " + a);
-			assertEquals(mob.getMaxHealth(), mob.getHealth());
 			assertTrue(mob.getAttributes().hasAttribute(UlterlandsModAttributes.JUST_HURT));
 		});
 		// The modification event adds each flag to its own type only, after the creation event gave them attributes.

@@ -32,10 +32,6 @@ public class KeyframeAnimation {
 	}
 
 	/** Plays the animation at the time the state has run for, while the state is started. */
-	public void apply(AnimationState state, float ageInTicks) {
-		apply(state, ageInTicks, 1.0F);
-	}
-
 	public void apply(AnimationState state, float ageInTicks, float speedMultiplier) {
 		if (state.isStarted())
 			apply((long) (state.getTimeInMillis(ageInTicks) * speedMultiplier), 1.0F);

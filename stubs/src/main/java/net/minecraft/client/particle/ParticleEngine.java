@@ -11,7 +11,6 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.util.RandomSource;
 
 /** Makes the client's particles with the provider of their type. */
 public class ParticleEngine {
@@ -27,17 +26,7 @@ public class ParticleEngine {
 	public static <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		Identifier id = BuiltInRegistries.PARTICLE_TYPE.getKey(type);
 		List<TextureAtlasSprite> sprites = List.of(new TextureAtlasSprite(id));
-		PROVIDERS.put(type, registration.create(new SpriteSet() {
-			@Override
-			public TextureAtlasSprite get(int age, int lifetime) {
-				return sprites.get(age * (sprites.size() - 1) / Math.max(1, lifetime));
-			}
-
-			@Override
-			public TextureAtlasSprite get(RandomSource random) {
-				return sprites.get(random.nextInt(sprites.size()));
-			}
-		}));
+		PROVIDERS.put(type, registration.create(random -> sprites.get(random.nextInt(sprites.size()))));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -23,7 +23,6 @@ public abstract class SingleQuadParticle extends Particle {
 
 	/** How the quad is blended. */
 	public record Layer(boolean translucent) {
-		public static final Layer OPAQUE = new Layer(false);
 		public static final Layer TRANSLUCENT = new Layer(true);
 	}
 }

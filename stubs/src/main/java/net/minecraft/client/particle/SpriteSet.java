@@ -6,7 +6,5 @@ import net.minecraft.util.RandomSource;
 
 /** The images of one particle type, from its particle definition. */
 public interface SpriteSet {
-	TextureAtlasSprite get(int age, int lifetime);
-
 	TextureAtlasSprite get(RandomSource random);
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -36,7 +35,6 @@ public abstract class Entity extends AttachmentHolder {
 	private boolean noGravity;
 	private boolean removed;
 	private boolean shiftKeyDown;
-	private final UUID uuid = UUID.randomUUID();
 	public int tickCount;
 	private boolean silent;
 	private int remainingFireTicks;
@@ -290,7 +288,6 @@ public abstract class Entity extends AttachmentHolder {
 		removed = true;
 	}
 
-	/** Saves the entity; the stand-in saves only its attachments. */
 	/** One game tick: the entity's own work, then its motion. */
 	public void tick() {
 		baseTick();

@@ -4,20 +4,14 @@ package net.minecraft.world.phys;
 import net.minecraft.world.entity.Entity;
 
 /** A hit on an entity. */
-public class EntityHitResult extends HitResult {
+public class EntityHitResult {
 	private final Entity entity;
 
 	public EntityHitResult(Entity entity) {
-		super(entity.position());
 		this.entity = entity;
 	}
 
 	public Entity getEntity() {
 		return entity;
-	}
-
-	@Override
-	public Type getType() {
-		return Type.ENTITY;
 	}
 }

@@ -8,7 +8,8 @@ import net.minecraft.client.renderer.entity.state.ArrowRenderState;
 import net.minecraft.resources.Identifier;
 
 /**
- * Draws the shot with its model and one fixed texture, turned the way it faces.
+ * Bakes the shot's model, names its one fixed texture and keeps the way it faces on its state; it does not
+ * draw the model yet.
  */
 public class GraveGreatarrowRenderer extends EntityRenderer<GraveGreatarrowEntity, ArrowRenderState> {
 	private static final Identifier texture = Identifier.parse("ulterlands:textures/entities/grave_greatarrow.png");
@@ -27,7 +28,7 @@ public class GraveGreatarrowRenderer extends EntityRenderer<GraveGreatarrowEntit
 	@Override
 	public void extractRenderState(GraveGreatarrowEntity entity, ArrowRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
-		// The model is drawn turned by the shot's yaw and pitch.
+		// The way the shot faces (yaw and pitch), to turn the model by when it is drawn.
 		state.xRot = entity.getXRot();
 		state.yRot = entity.getYRot();
 	}

@@ -13,7 +13,6 @@ import org.joml.Vector3fc;
 public final class ModelPart {
 	public float x, y, z;
 	public float xRot, yRot, zRot;
-	public boolean visible = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.ZERO;

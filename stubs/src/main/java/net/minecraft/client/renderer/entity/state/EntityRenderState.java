@@ -8,7 +8,6 @@ import net.minecraft.util.context.ContextKey;
 
 /** What a renderer draws an entity from, taken from the entity once per frame. Mods may attach data by key. */
 public class EntityRenderState {
-	public double x, y, z;
 	public float ageInTicks;
 	private final Map<ContextKey<?>, Object> renderData = new HashMap<>();
 

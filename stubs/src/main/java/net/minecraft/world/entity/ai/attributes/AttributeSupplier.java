@@ -57,10 +57,6 @@ public class AttributeSupplier {
 			return this;
 		}
 
-		public boolean hasAttribute(Holder<Attribute> attribute) {
-			return instances.containsKey(attribute.value());
-		}
-
 		public AttributeSupplier build() {
 			return new AttributeSupplier(new LinkedHashMap<>(instances));
 		}

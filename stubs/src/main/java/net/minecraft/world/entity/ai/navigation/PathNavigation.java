@@ -20,7 +20,7 @@ public class PathNavigation {
 		return true;
 	}
 
-	/** Host: where the mob was last sent, or null; getSpeed() the speed it was sent at. */
+	/** Host: where the mob was last sent, or null. */
 	public Vec3 getTargetPos() {
 		return target;
 	}
