@@ -1,6 +1,5 @@
 package net.mcreator.ulterlands.entity;
 
-import net.mcreator.ulterlands.init.UlterlandsModEntities;
 import net.mcreator.ulterlands.procedures.EldwynBurstPlaybackConditionProcedure;
 import net.mcreator.ulterlands.procedures.EldwynIdlePlaybackConditionProcedure;
 import net.mcreator.ulterlands.procedures.EldwynTickProcedure;

@@ -1,7 +1,6 @@
 package net.mcreator.ulterlands.entity;
 
 import net.mcreator.ulterlands.UlterlandsMod;
-import net.mcreator.ulterlands.init.UlterlandsModEntities;
 import net.mcreator.ulterlands.procedures.MiasmaFloatPlaybackConditionProcedure;
 import net.mcreator.ulterlands.procedures.MiasmaSlicePlaybackConditionProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;

@@ -1,6 +1,5 @@
 package net.mcreator.ulterlands.entity;
 
-import net.mcreator.ulterlands.init.UlterlandsModEntities;
 import net.mcreator.ulterlands.procedures.OriathMCursePlaybackConditionProcedure;
 import net.mcreator.ulterlands.procedures.OriathMIdlePlaybackConditionProcedure;
 import net.mcreator.ulterlands.procedures.OriathMTickProcedure;

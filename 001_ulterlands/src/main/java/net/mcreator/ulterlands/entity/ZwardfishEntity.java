@@ -1,6 +1,5 @@
 package net.mcreator.ulterlands.entity;
 
-import net.mcreator.ulterlands.init.UlterlandsModEntities;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;

@@ -4,6 +4,6 @@ package net.minecraft.world.level.levelgen;
 /** The surfaces a level tracks per column. */
 public class Heightmap {
 	public enum Types {
-		WORLD_SURFACE, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+		MOTION_BLOCKING_NO_LEAVES
 	}
 }
