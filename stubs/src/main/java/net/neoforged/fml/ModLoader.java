@@ -60,7 +60,6 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public final class ModLoader {
 	private static ModLoader instance;
 	private final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
-	private final List<Class<?>> subscribers = new ArrayList<>();
 	private final List<String> log = new ArrayList<>();
 	private Object mod;
 
@@ -100,6 +99,7 @@ public final class ModLoader {
 			if (c.isAnnotationPresent(EventBusSubscriber.class))
 				registerSubscriber(c);
 		NeoForge.EVENT_BUS.start();
+		// NeoForge's registries (fluid types, attachment types) are fired first, so fluids can name their type.
 		NeoForgeRegistries.FLUID_TYPES.key();
 		List<MappedRegistry<?>> order = new ArrayList<>();
 		BuiltInRegistries.REGISTRIES.values().stream().filter(r -> r.key().identifier().getNamespace().equals("neoforge")).forEach(order::add);
@@ -148,7 +148,6 @@ public final class ModLoader {
 			else
 				gameMethods++;
 		}
-		subscribers.add(c);
 		log.add("subscribed " + c.getName() + ": " + modMethods + " on the mod bus, " + gameMethods + " on the game bus");
 	}
 
