@@ -1,6 +1,7 @@
 package net.mcreator.ulterlands.entity;
 
 import net.mcreator.ulterlands.UlterlandsMod;
+import net.mcreator.ulterlands.init.UlterlandsModAttributes;
 import net.mcreator.ulterlands.init.UlterlandsModEntities;
 import net.mcreator.ulterlands.procedures.BasicSpawningConditionProcedure;
 import net.mcreator.ulterlands.procedures.EnthrallCastPlaybackConditionProcedure;
@@ -17,8 +18,11 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
@@ -30,6 +34,17 @@ public class EnthrallEntity extends Monster implements RangedAttackMob {
 
 	public EnthrallEntity(EntityType<? extends EnthrallEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		// Targets only a player whose ENTHRALL_TARGETS is still 1 (the attribute's default: a player counts
+		// as a target until something lowers it).
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal(this, Player.class, false, (target, level) -> target.getAttributes().hasAttribute(UlterlandsModAttributes.ENTHRALL_TARGETS)
+				&& target.getAttribute(UlterlandsModAttributes.ENTHRALL_TARGETS).getBaseValue() == 1));
+		// Placeholder speed, attack interval (20 ticks) and attack radius (10): no file gives them.
+		this.goalSelector.addGoal(1, new RangedAttackGoal(this, 1.25, 20, 10f));
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.mcreator.ulterlands.entity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -215,6 +216,28 @@ class EntitiesTest {
 		host.tick(20);
 		assertEquals(0, attribute(ent, UlterlandsModAttributes.IS_ATTACKING));
 		assertEquals(0, attribute(combustle, UlterlandsModAttributes.PREPPING_EXPLOSION));
+	}
+
+	@Test
+	void hostileMobsTargetPlayersNearbyAndStrikeOrShootThroughTheirGoals() {
+		ServerPlayer player = host.addPlayer(1, 0, 0);
+		EntEntity ent = add(UlterlandsModEntities.ENT.get(), 0, 0, 0);
+		float health = player.getHealth();
+		host.tick(1);
+		assertSame(player, ent.getTarget());
+		assertEquals(health - 3, player.getHealth());
+		assertEquals(1, attribute(ent, UlterlandsModAttributes.IS_ATTACKING));
+
+		PyreEntity pyre = add(UlterlandsModEntities.PYRE.get(), 100, 0, 0);
+		host.addPlayer(105, 0, 0);
+		host.tick(21);
+		assertSame(pyre, host.level().getEntitiesOfClass(PyreFlameEntity.class, null, e -> true).get(0).getOwner());
+
+		// A player whose ENTHRALL_TARGETS was lowered to 0 is no target of the Enthrall.
+		EnthrallEntity enthrall = add(UlterlandsModEntities.ENTHRALL.get(), 200, 0, 0);
+		host.addPlayer(205, 0, 0).getAttribute(UlterlandsModAttributes.ENTHRALL_TARGETS).setBaseValue(0);
+		host.tick(1);
+		assertNull(enthrall.getTarget());
 	}
 
 	@Test
