@@ -7,10 +7,12 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.targeting.TargetingConditions;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
 
 /**
  * Makes the nearest entity of the target type within the mob's follow range (and passing the selector, if any) the
- * mob's target, and keeps it while it lives and stays in range. The stand-in looks every tick and sees through walls.
+ * mob's target, and keeps it while it lives and stays in range. Creative and spectator players are not attacked. The stand-in looks every tick and sees through walls.
  */
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	protected final Mob mob;
@@ -28,9 +30,10 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 		this.selector = selector;
 	}
 
+	/** Within follow range, and not a creative or spectator player (they are never attacked). */
 	private boolean inRange(LivingEntity entity) {
 		double range = mob.getAttributeValue(Attributes.FOLLOW_RANGE);
-		return mob.distanceToSqr(entity.position()) <= range * range;
+		return mob.distanceToSqr(entity.position()) <= range * range && !(entity instanceof Player player && (player.isCreative() || player.gameMode() == GameType.SPECTATOR));
 	}
 
 	@Override
