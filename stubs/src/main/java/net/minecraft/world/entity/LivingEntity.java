@@ -38,6 +38,7 @@ public abstract class LivingEntity extends Entity implements ItemOwner {
 	private boolean dead;
 	protected ItemStack useItem = ItemStack.EMPTY;
 	protected int useItemRemaining;
+	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 
 	/** The entity gets the attributes its type's supplier gives (none if the type has no supplier), at full health. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -152,8 +153,6 @@ public abstract class LivingEntity extends Entity implements ItemOwner {
 		useItemRemaining = stack.getUseDuration(this);
 		usedItemHand = hand;
 	}
-
-	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 
 	public boolean isUsingItem() {
 		return !useItem.isEmpty();

@@ -167,7 +167,7 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 
 	@Override
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(new AddedParticle(particle, x, y, z, 1));
+		recordParticles(particle, x, y, z, 1);
 	}
 
 	protected void recordParticles(ParticleOptions particle, double x, double y, double z, int count) {
