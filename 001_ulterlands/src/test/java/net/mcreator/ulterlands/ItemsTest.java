@@ -33,7 +33,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
@@ -201,7 +200,6 @@ class ItemsTest {
 		assertEquals(Rarity.RARE, cage.getRarity());
 		assertEquals(1, cage.getMaxStackSize());
 		assertTrue(cage.getItem().isFireResistant());
-		assertEquals("item.ulterlands.ether_cage_storm.description_4", cage.getTooltipLines(Item.TooltipContext.EMPTY, null, TooltipFlag.NORMAL).get(5).getString());
 		ServerPlayer player = holding(UlterlandsModItems.COOKED_MARPORK.get());
 		player.getFoodData().setFoodLevel(10);
 		assertEquals(InteractionResult.CONSUME, use(player));

@@ -50,13 +50,6 @@ public class BazzernautEntity extends Monster {
 	}
 
 	@Override
-	public void baseTick() {
-		super.baseTick();
-		if (this.getEntityData().get(DATA_StunLeft) > 0)
-			this.getEntityData().set(DATA_StunLeft, this.getEntityData().get(DATA_StunLeft) - 1);
-	}
-
-	@Override
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide()) {

@@ -1,13 +1,8 @@
 package net.mcreator.ulterlands.item;
 
-import java.util.function.Consumer;
-
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.item.component.TooltipDisplay;
 
 public class EtherCageTrapItem extends Item {
 	public EtherCageTrapItem(Item.Properties properties) {
@@ -20,18 +15,5 @@ public class EtherCageTrapItem extends Item {
 	public boolean isFoil(ItemStack itemstack) {
 		// Always drawn with the enchantment glint, whether or not the stack carries enchantments.
 		return true;
-	}
-
-	@Override
-	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, TooltipDisplay tooltipDisplay, Consumer<Component> tooltip, TooltipFlag flag) {
-		super.appendHoverText(itemstack, context, tooltipDisplay, tooltip, flag);
-		// Five translated lines follow the default tooltip, as for the heal cage (the count for
-		// this variant is a placeholder: no file gives it); each key needs an entry in the
-		// language files or the raw key shows.
-		tooltip.accept(Component.translatable("item.ulterlands.ether_cage_trap.description_0"));
-		tooltip.accept(Component.translatable("item.ulterlands.ether_cage_trap.description_1"));
-		tooltip.accept(Component.translatable("item.ulterlands.ether_cage_trap.description_2"));
-		tooltip.accept(Component.translatable("item.ulterlands.ether_cage_trap.description_3"));
-		tooltip.accept(Component.translatable("item.ulterlands.ether_cage_trap.description_4"));
 	}
 }
