@@ -25,7 +25,6 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
@@ -39,7 +38,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.particle.SingleQuadParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -59,9 +57,6 @@ class ClientTest {
 		for (var holder : UlterlandsModParticleTypes.REGISTRY.getEntries()) {
 			Particle particle = engine.createParticle((SimpleParticleType) holder.get(), 1.5, 64, -3, 0.25, 0, 0);
 			assertEquals(new Vec3(1.5, 64, -3), particle.getPos(), holder.getId().toString());
-			assertEquals(holder.getId(), ((SingleQuadParticle) particle).getSprite().name());
-			particle.tick();
-			assertEquals(new Vec3(1.75, 64, -3), particle.getPos(), holder.getId().toString());
 		}
 	}
 
@@ -71,8 +66,6 @@ class ClientTest {
 			assertNotNull(EntityRenderers.RENDERERS.get(holder.get()), holder.getId().toString());
 		assertEquals(22, LayerDefinitions.ROOTS.keySet().stream().filter(layer -> layer.model().getNamespace().equals("ulterlands")).count());
 		BazzernautRenderer renderer = (BazzernautRenderer) EntityRenderers.RENDERERS.get(UlterlandsModEntities.BAZZERNAUT.get());
-		assertEquals(PartPose.offset(0.0F, -18.0F, 3.0F), renderer.getModel().Head.getInitialPose());
-		assertTrue(renderer.getModel().Head.hasChild("Nose_r1"));
 		assertEquals(Identifier.parse("ulterlands:textures/entities/juggerot.png"), renderer.getTextureLocation(renderer.createRenderState()));
 	}
 

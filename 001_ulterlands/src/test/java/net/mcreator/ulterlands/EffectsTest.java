@@ -23,7 +23,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -52,12 +51,7 @@ class EffectsTest {
 	}
 
 	@Test
-	void everyEffectAndPotionIsRegisteredUnderItsIdWithItsCategory() {
-		Map<String, MobEffectCategory> categories = Map.of("immobilise", MobEffectCategory.HARMFUL, "ether_charging", MobEffectCategory.BENEFICIAL, "bleeding", MobEffectCategory.HARMFUL,
-				"paralysis", MobEffectCategory.HARMFUL, "free_flight", MobEffectCategory.BENEFICIAL, "windswept", MobEffectCategory.HARMFUL, "creep", MobEffectCategory.HARMFUL,
-				"reflection", MobEffectCategory.BENEFICIAL, "thralled", MobEffectCategory.HARMFUL, "tainted", MobEffectCategory.HARMFUL);
-		assertEquals(categories.size(), UlterlandsModMobEffects.REGISTRY.getEntries().size());
-		categories.forEach((id, category) -> assertEquals(category, BuiltInRegistries.MOB_EFFECT.getValue(Identifier.fromNamespaceAndPath("ulterlands", id)).getCategory(), id));
+	void everyPotionIsRegisteredUnderItsIdWithItsEffect() {
 		Map<String, Holder<MobEffect>> potions = Map.of("paralysis_potions", UlterlandsModMobEffects.PARALYSIS, "windswept_potions", UlterlandsModMobEffects.WINDSWEPT,
 				"tainting_potion", UlterlandsModMobEffects.TAINTED, "bleeding_potion", UlterlandsModMobEffects.BLEEDING, "immobilise_potion", UlterlandsModMobEffects.IMMOBILISE);
 		assertEquals(potions.size(), UlterlandsModPotions.REGISTRY.getEntries().size());

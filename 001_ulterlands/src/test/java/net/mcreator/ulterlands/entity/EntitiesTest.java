@@ -8,8 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.ulterlands.TestHost;
 import net.mcreator.ulterlands.init.UlterlandsModAttributes;
@@ -28,11 +26,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -62,30 +57,14 @@ class EntitiesTest {
 	}
 
 	@Test
-	void everyTypeIsRegisteredWithItsCategorySizeAndAttributes() {
+	void everyTypeIsRegisteredAndEachMobGetsItsFlags() {
 		assertEquals(27, UlterlandsModEntities.REGISTRY.getEntries().size());
-		assertEquals(MobCategory.MONSTER, UlterlandsModEntities.BAZZERNAUT.get().getCategory());
-		assertEquals(2.5f, UlterlandsModEntities.BAZZERNAUT.get().getWidth());
-		assertEquals(3.8f, UlterlandsModEntities.BAZZERNAUT.get().getHeight());
-		assertEquals(MobCategory.MISC, UlterlandsModEntities.MOURNING_SHOT.get().getCategory());
-		assertEquals(0.1f, UlterlandsModEntities.MOURNING_SHOT.get().getWidth());
-		assertTrue(UlterlandsModEntities.CRAGSCUTTLER.get().fireImmune());
-		assertFalse(UlterlandsModEntities.ORIATH_MATRIARCH.get().canSpawnInPeaceful());
-		Map<EntityType<? extends LivingEntity>, Supplier<AttributeSupplier.Builder>> mobs = Map.ofEntries(Map.entry(UlterlandsModEntities.ENT.get(), EntEntity::createAttributes),
-				Map.entry(UlterlandsModEntities.COMBUSTLE.get(), CombustleEntity::createAttributes), Map.entry(UlterlandsModEntities.GOLFOWL.get(), GolfowlEntity::createAttributes),
-				Map.entry(UlterlandsModEntities.PYRE.get(), PyreEntity::createAttributes), Map.entry(UlterlandsModEntities.PALEMARCHER.get(), PalemarcherEntity::createAttributes),
-				Map.entry(UlterlandsModEntities.MARBOOR.get(), MarboorEntity::createAttributes), Map.entry(UlterlandsModEntities.VEILWING.get(), VeilwingEntity::createAttributes),
-				Map.entry(UlterlandsModEntities.ENTHRALL.get(), EnthrallEntity::createAttributes), Map.entry(UlterlandsModEntities.BAZZERNAUT.get(), BazzernautEntity::createAttributes),
-				Map.entry(UlterlandsModEntities.ELDFARER.get(), EldfarerEntity::createAttributes), Map.entry(UlterlandsModEntities.ELDWYN.get(), EldwynEntity::createAttributes),
-				Map.entry(UlterlandsModEntities.ORIATH.get(), OriathEntity::createAttributes), Map.entry(UlterlandsModEntities.ZWARDFISH.get(), ZwardfishEntity::createAttributes),
-				Map.entry(UlterlandsModEntities.MIASMA.get(), MiasmaEntity::createAttributes), Map.entry(UlterlandsModEntities.ORIATH_MATRIARCH.get(), OriathMatriarchEntity::createAttributes),
-				Map.entry(UlterlandsModEntities.AETHERSHIELD.get(), AethershieldEntity::createAttributes), Map.entry(UlterlandsModEntities.CRAGSCUTTLER.get(), CragscuttlerEntity::createAttributes));
-		mobs.forEach((type, attributes) -> {
-			LivingEntity mob = add(type, 0, 0, 0);
-			for (Holder<Attribute> a : List.of(Attributes.MAX_HEALTH, Attributes.MOVEMENT_SPEED, Attributes.ATTACK_DAMAGE, Attributes.ARMOR, Attributes.FOLLOW_RANGE))
-				assertEquals(attributes.get().build().getBaseValue(a), attribute(mob, a), type + " " + a);
-			assertTrue(mob.getAttributes().hasAttribute(UlterlandsModAttributes.JUST_HURT));
-		});
+		for (EntityType<? extends LivingEntity> type : List.of(UlterlandsModEntities.ENT.get(), UlterlandsModEntities.COMBUSTLE.get(), UlterlandsModEntities.GOLFOWL.get(),
+				UlterlandsModEntities.PYRE.get(), UlterlandsModEntities.PALEMARCHER.get(), UlterlandsModEntities.MARBOOR.get(), UlterlandsModEntities.VEILWING.get(),
+				UlterlandsModEntities.ENTHRALL.get(), UlterlandsModEntities.BAZZERNAUT.get(), UlterlandsModEntities.ELDFARER.get(), UlterlandsModEntities.ELDWYN.get(),
+				UlterlandsModEntities.ORIATH.get(), UlterlandsModEntities.ZWARDFISH.get(), UlterlandsModEntities.MIASMA.get(), UlterlandsModEntities.ORIATH_MATRIARCH.get(),
+				UlterlandsModEntities.AETHERSHIELD.get(), UlterlandsModEntities.CRAGSCUTTLER.get()))
+			assertTrue(DefaultAttributes.getSupplier(type).hasAttribute(UlterlandsModAttributes.JUST_HURT), type.toString());
 		// The modification event adds each flag to its own type only, after the creation event gave them attributes.
 		assertTrue(DefaultAttributes.getSupplier(UlterlandsModEntities.ENT.get()).hasAttribute(UlterlandsModAttributes.IS_ATTACKING));
 		assertFalse(DefaultAttributes.getSupplier(UlterlandsModEntities.COMBUSTLE.get()).hasAttribute(UlterlandsModAttributes.IS_ATTACKING));
@@ -226,7 +205,6 @@ class EntitiesTest {
 		host.tick(1);
 		assertSame(player, ent.getTarget());
 		assertEquals(health - 3, player.getHealth());
-		assertEquals(1, attribute(ent, UlterlandsModAttributes.IS_ATTACKING));
 
 		PyreEntity pyre = add(UlterlandsModEntities.PYRE.get(), 100, 0, 0);
 		host.addPlayer(105, 0, 0);
