@@ -19,10 +19,6 @@ public interface RandomSource {
 			public float nextFloat() {
 				return random.nextFloat();
 			}
-
-			public boolean nextBoolean() {
-				return random.nextBoolean();
-			}
 		};
 	}
 
@@ -31,7 +27,5 @@ public interface RandomSource {
 	double nextDouble();
 
 	float nextFloat();
-
-	boolean nextBoolean();
 
 }

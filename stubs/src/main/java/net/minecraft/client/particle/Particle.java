@@ -4,12 +4,11 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.phys.Vec3;
 
-/** A client-side particle: position, speed, size, gravity and lifetime in ticks. */
+/** A client-side particle: position, speed, gravity and lifetime in ticks. */
 public abstract class Particle {
 	protected final ClientLevel level;
 	protected double x, y, z;
 	protected double xd, yd, zd;
-	protected float bbWidth = 0.6F, bbHeight = 1.8F;
 	protected int age;
 	protected int lifetime;
 	protected float gravity;
@@ -25,8 +24,6 @@ public abstract class Particle {
 	}
 
 	protected void setSize(float width, float height) {
-		this.bbWidth = width;
-		this.bbHeight = height;
 	}
 
 	/** Ages the particle and moves it by its speed; it is removed when its lifetime is over. */

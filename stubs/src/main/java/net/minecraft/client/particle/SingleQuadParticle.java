@@ -7,12 +7,10 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 /** A particle drawn as one camera-facing square with a sprite, in the layer it names. */
 public abstract class SingleQuadParticle extends Particle {
 	protected TextureAtlasSprite sprite;
-	protected float quadSize;
 
 	protected SingleQuadParticle(ClientLevel level, double x, double y, double z, TextureAtlasSprite sprite) {
 		super(level, x, y, z);
 		this.sprite = sprite;
-		this.quadSize = 0.1F * (level.getRandom().nextFloat() * 0.5F + 0.5F) * 2.0F;
 	}
 
 	protected abstract Layer getLayer();

@@ -7,7 +7,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.GameType;
 
 /** A player on the server. The host creates it when a player joins a level. */
 public class ServerPlayer extends Player {
@@ -20,12 +19,6 @@ public class ServerPlayer extends Player {
 	}
 
 	/** Shows a message to the player (in the action bar when overlay); the host keeps it. */
-	/** Changes the player's game mode, as the game mode command does. */
-	public boolean setGameMode(GameType gameMode) {
-		setGameModeValue(gameMode);
-		return true;
-	}
-
 	public void sendSystemMessage(Component message, boolean overlay) {
 		systemMessages.add(message.getString());
 	}

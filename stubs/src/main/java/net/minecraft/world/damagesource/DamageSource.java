@@ -3,15 +3,11 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 
-/** What hurt an entity: the kind of damage, the entity that did it directly and the one behind it. */
+/** What hurt an entity: the entity behind it. */
 public class DamageSource {
-	private final String type;
-	private final Entity directEntity;
 	private final Entity causingEntity;
 
-	public DamageSource(String type, Entity directEntity, Entity causingEntity) {
-		this.type = type;
-		this.directEntity = directEntity;
+	public DamageSource(Entity causingEntity) {
 		this.causingEntity = causingEntity;
 	}
 

@@ -8,18 +8,18 @@ import net.minecraft.world.entity.player.Player;
 /** Makes the damage sources of a level. */
 public class DamageSources {
 	public DamageSource generic() {
-		return new DamageSource("generic", null, null);
+		return new DamageSource(null);
 	}
 
 	public DamageSource playerAttack(Player player) {
-		return new DamageSource("player", player, player);
+		return new DamageSource(player);
 	}
 
 	public DamageSource mobAttack(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
+		return new DamageSource(mob);
 	}
 
 	public DamageSource arrow(Entity arrow, Entity owner) {
-		return new DamageSource("arrow", arrow, owner);
+		return new DamageSource(owner);
 	}
 }

@@ -28,25 +28,19 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;
-	private final boolean fireResistant;
 	private final FoodProperties food;
 	private final Consumable consumable;
 	private final EquipmentSlot equipSlot;
-	private final int armorDefense;
 	private final EntityType<?> spawnEggType;
-	private final Item craftRemainder;
 
 	public Item(Item.Properties properties) {
 		this.maxDamage = properties.maxDamage;
 		this.maxStackSize = properties.maxDamage > 0 ? 1 : properties.maxStackSize;
 		this.rarity = properties.rarity;
-		this.fireResistant = properties.fireResistant;
 		this.food = properties.food;
 		this.consumable = properties.consumable;
 		this.equipSlot = properties.equipSlot;
-		this.armorDefense = properties.armorDefense;
 		this.spawnEggType = properties.spawnEggType;
-		this.craftRemainder = properties.craftRemainder;
 	}
 
 	@Override
@@ -66,17 +60,9 @@ public class Item implements ItemLike {
 		return rarity;
 	}
 
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
 	/** The slot the item is worn in, or null when it is not worn. */
 	public EquipmentSlot getEquipmentSlot() {
 		return equipSlot;
-	}
-
-	public int getArmorDefense() {
-		return armorDefense;
 	}
 
 	public EntityType<?> getSpawnEggType() {
@@ -156,13 +142,10 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 		FoodProperties food;
 		Consumable consumable;
 		EquipmentSlot equipSlot;
-		int armorDefense;
 		EntityType<?> spawnEggType;
-		Item craftRemainder;
 
 		/** The register names the item before it is made. */
 		public Properties setId(ResourceKey<Item> id) {
@@ -185,7 +168,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 
@@ -196,7 +178,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties craftRemainder(Item craftRemainder) {
-			this.craftRemainder = craftRemainder;
 			return this;
 		}
 
@@ -238,7 +219,6 @@ public class Item implements ItemLike {
 		/** Armour of the material worn in the type's slot, with the type's share of the material's durability. */
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
 			this.equipSlot = type.getSlot();
-			this.armorDefense = material.defense().getOrDefault(type, 0);
 			return durability(type.getDurability(material.durability()));
 		}
 	}

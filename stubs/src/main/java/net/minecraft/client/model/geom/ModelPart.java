@@ -9,21 +9,15 @@ import java.util.Optional;
 
 import org.joml.Vector3fc;
 
-/** A baked part of a model: its cubes, its children by name, and its pose (offset and rotation in radians). */
+/** A baked part of a model: its children by name and its pose (offset and rotation in radians). */
 public final class ModelPart {
 	public float x, y, z;
 	public float xRot, yRot, zRot;
-	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.ZERO;
 
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
-	}
-
-	public PartPose getInitialPose() {
-		return initialPose;
 	}
 
 	public void setInitialPose(PartPose pose) {
@@ -41,10 +35,6 @@ public final class ModelPart {
 		xRot = pose.xRot();
 		yRot = pose.yRot();
 		zRot = pose.zRot();
-	}
-
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
 	}
 
 	public ModelPart getChild(String name) {
@@ -72,9 +62,5 @@ public final class ModelPart {
 		xRot += rotation.x();
 		yRot += rotation.y();
 		zRot += rotation.z();
-	}
-
-	/** A box drawn from the texture at (u, v), its corner and size in pixels. */
-	public record Cube(int u, int v, float minX, float minY, float minZ, float sizeX, float sizeY, float sizeZ, int texWidth, int texHeight) {
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.client.model.geom.PartPose;
 
 /** A model's parts before baking, under one root. */
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(CubeListBuilder.create(), PartPose.ZERO);
+	private final PartDefinition root = new PartDefinition(PartPose.ZERO);
 
 	public PartDefinition getRoot() {
 		return root;

@@ -4,11 +4,10 @@ package net.minecraft.world.entity.ai.navigation;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.phys.Vec3;
 
-/** A mob's navigation. The stand-in does no pathfinding: it keeps the position and speed it was sent to. */
+/** A mob's navigation. The stand-in does no pathfinding: it keeps the position it was sent to. */
 public class PathNavigation {
 	protected final Mob mob;
 	private Vec3 target;
-	private double speedModifier;
 
 	public PathNavigation(Mob mob) {
 		this.mob = mob;
@@ -16,7 +15,6 @@ public class PathNavigation {
 
 	public boolean moveTo(double x, double y, double z, double speedModifier) {
 		this.target = new Vec3(x, y, z);
-		this.speedModifier = speedModifier;
 		return true;
 	}
 

@@ -76,16 +76,8 @@ public abstract class BlockBehaviour {
 		boolean hasCollision = true;
 		boolean isRandomlyTicking;
 		MapColor mapColor = MapColor.NONE;
-		Object soundType;
-		float destroyTime;
 		float explosionResistance;
-		boolean requiresCorrectToolForDrops;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
-		boolean forceSolidOn;
-		boolean noLootTable;
 		boolean canOcclude = true;
-		boolean liquid;
-		boolean replaceable;
 
 		public static Properties of() {
 			return new Properties();
@@ -103,12 +95,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties sound(net.minecraft.world.level.block.SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
@@ -118,17 +108,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties forceSolidOn() {
-			forceSolidOn = true;
 			return this;
 		}
 
@@ -138,7 +125,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noLootTable() {
-			noLootTable = true;
 			return this;
 		}
 
@@ -148,12 +134,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties liquid() {
-			liquid = true;
 			return this;
 		}
 
 		public Properties replaceable() {
-			replaceable = true;
 			return this;
 		}
 	}
