@@ -8,11 +8,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.function.BiConsumer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.ulterlands.client.gui.TransmutationGUIScreen;
+import net.mcreator.ulterlands.client.model.ModelGreatarrow;
 import net.mcreator.ulterlands.client.renderer.BazzernautRenderer;
 import net.mcreator.ulterlands.client.renderer.EntRenderer;
+import net.mcreator.ulterlands.client.renderer.GreatarrowRenderer;
 import net.mcreator.ulterlands.entity.EntEntity;
 import net.mcreator.ulterlands.entity.EnthrallEntity;
+import net.mcreator.ulterlands.entity.GreatarrowEntity;
 import net.mcreator.ulterlands.entity.OriathMatriarchEntity;
 import net.mcreator.ulterlands.init.UlterlandsModAttributes;
 import net.mcreator.ulterlands.init.UlterlandsModBlocks;
@@ -26,9 +31,11 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.client.renderer.state.CameraRenderState;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
@@ -45,6 +52,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import org.joml.Vector3f;
 import org.junit.jupiter.api.Test;
 
 /** The client side: particles, models and renderers, and the screen, as the client builds and uses them. */
@@ -104,6 +112,23 @@ class ClientTest {
 	}
 
 	@Test
+	void aFlyingGreatarrowIsDrawnWithItsModelAndTextureTurnedAlongItsFlight() {
+		GreatarrowEntity arrow = UlterlandsModEntities.GREATARROW.get().create(new ClientLevel(Level.OVERWORLD));
+		Vector3f flight = new Vector3f(1, 1, -1).normalize();
+		arrow.shoot(flight.x, flight.y, flight.z, 2.0F, 0.0F);
+		GreatarrowRenderer renderer = (GreatarrowRenderer) EntityRenderers.RENDERERS.get(UlterlandsModEntities.GREATARROW.get());
+		SubmitNodeCollector collector = new SubmitNodeCollector();
+		renderer.submit(renderer.createRenderState(arrow, 1.0F), new PoseStack(), collector, new CameraRenderState());
+		assertEquals(1, collector.getSubmitted().size());
+		SubmitNodeCollector.ModelSubmit submitted = collector.getSubmitted().get(0);
+		assertTrue(submitted.model() instanceof ModelGreatarrow);
+		assertEquals(Identifier.parse("ulterlands:textures/entities/greatarrow.png"), submitted.texture());
+		// The model lies along x; turned by the shot's yaw and pitch, x points along the flight.
+		Vector3f along = submitted.pose().transformDirection(new Vector3f(1, 0, 0));
+		assertTrue(flight.equals(along, 1e-5F), along.toString());
+	}
+
+	@Test
 	void theTransmutationScreenOpensForTheTransmutationMenu() {
 		TestHost host = new TestHost();
 		ServerPlayer player = host.addPlayer(0, 1, 0);
@@ -133,7 +158,7 @@ class ClientTest {
 	/** The body of the renderer's model as the client poses it for the entity this frame. */
 	private static <T extends LivingEntity> ModelPart pose(LivingEntityRenderer<T, LivingEntityRenderState, ?> renderer, T entity) {
 		LivingEntityRenderState state = renderer.createRenderState(entity, 1.0F);
-		renderer.submit(state);
+		renderer.submit(state, new PoseStack(), new SubmitNodeCollector(), new CameraRenderState());
 		return renderer.getModel().root().getChild("body");
 	}
 

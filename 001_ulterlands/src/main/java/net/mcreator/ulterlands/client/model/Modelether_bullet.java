@@ -8,14 +8,14 @@ import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.client.renderer.entity.state.ArrowRenderState;
 import net.minecraft.resources.Identifier;
 
 /**
  * Placeholder model: its geometry is art, so the layer holds one part, "body", with one cube. The
  * renderers need only the layer location, the layer and the root.
  */
-public class Modelether_bullet extends EntityModel<LivingEntityRenderState> {
+public class Modelether_bullet extends EntityModel<ArrowRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.fromNamespaceAndPath("ulterlands", "model_ether_bullet"), "main");
 
 	public Modelether_bullet(ModelPart root) {

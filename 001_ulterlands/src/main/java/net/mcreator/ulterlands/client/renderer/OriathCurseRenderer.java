@@ -1,15 +1,20 @@
 package net.mcreator.ulterlands.client.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.math.Axis;
+
 import net.mcreator.ulterlands.client.model.ModelEnthrallOrb;
 import net.mcreator.ulterlands.entity.OriathCurseEntity;
+import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.state.ArrowRenderState;
+import net.minecraft.client.renderer.state.CameraRenderState;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.Identifier;
 
 /**
- * Bakes the shot's model, names its one fixed texture and keeps the way it faces on its state; it does not
- * draw the model yet.
+ * Draws the shot's model with its one fixed texture, turned the way the shot faces.
  * No model names this shot; it shares the orb model of the other magic shot.
  */
 public class OriathCurseRenderer extends EntityRenderer<OriathCurseEntity, ArrowRenderState> {
@@ -32,6 +37,17 @@ public class OriathCurseRenderer extends EntityRenderer<OriathCurseEntity, Arrow
 		// The way the shot faces (yaw and pitch), to turn the model by when it is drawn.
 		state.xRot = entity.getXRot();
 		state.yRot = entity.getYRot();
+	}
+
+	@Override
+	public void submit(ArrowRenderState state, PoseStack poseStack, SubmitNodeCollector nodeCollector, CameraRenderState cameraRenderState) {
+		poseStack.pushPose();
+		// The model lies along x: turned by the yaw about y, then by the pitch about z, it points along the flight.
+		poseStack.mulPose(Axis.YP.rotationDegrees(state.yRot - 90.0F));
+		poseStack.mulPose(Axis.ZP.rotationDegrees(state.xRot));
+		nodeCollector.submitModel(model, state, poseStack, model.renderType(getTextureLocation(state)), state.lightCoords, OverlayTexture.NO_OVERLAY, state.outlineColor, null);
+		poseStack.popPose();
+		super.submit(state, poseStack, nodeCollector, cameraRenderState);
 	}
 
 	public Identifier getTextureLocation(ArrowRenderState state) {

@@ -4,7 +4,9 @@ package net.minecraft.client.renderer.entity;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.client.renderer.state.CameraRenderState;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -36,8 +38,10 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 
 	/** Poses the model from the state, as the game does right before drawing it with getTextureLocation(state). */
 	@Override
-	public void submit(S state) {
-		scale(state, new PoseStack());
+	public void submit(S state, PoseStack poseStack, SubmitNodeCollector nodeCollector, CameraRenderState cameraRenderState) {
+		poseStack.pushPose();
+		scale(state, poseStack);
 		model.setupAnim(state);
+		poseStack.popPose();
 	}
 }

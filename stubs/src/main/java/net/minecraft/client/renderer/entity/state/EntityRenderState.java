@@ -9,6 +9,9 @@ import net.minecraft.util.context.ContextKey;
 /** What a renderer draws an entity from, taken from the entity once per frame. Mods may attach data by key. */
 public class EntityRenderState {
 	public float ageInTicks;
+	/** The packed light the entity is drawn in, and its glowing outline colour (0 for none). */
+	public int lightCoords;
+	public int outlineColor;
 	private final Map<ContextKey<?>, Object> renderData = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
