@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.mcreator.ulterlands.entity.EldfarerEntity;
 import net.mcreator.ulterlands.init.UlterlandsModBlocks;
 import net.mcreator.ulterlands.init.UlterlandsModEntities;
 import net.mcreator.ulterlands.init.UlterlandsModItems;
@@ -84,6 +85,10 @@ class ItemsTest {
 		assertEquals(1, made.size());
 		assertEquals(0, made.get(0).getY());
 		assertTrue(player.getMainHandItem().isEmpty());
+		// The egg's mob gets its spawn setup: the Eldfarer's wisdom is drawn.
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(UlterlandsModItems.ELDFARER_SPAWN_EGG.get()));
+		host.onServer(() -> player.getMainHandItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(6, -1, 6))));
+		assertTrue(found(host.level(), EldfarerEntity.class).get(0).getEntityData().get(EldfarerEntity.DATA_Wisdom) > 0);
 	}
 
 	@Test

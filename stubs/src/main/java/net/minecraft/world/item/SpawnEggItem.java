@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -22,15 +23,13 @@ public class SpawnEggItem extends Item {
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		Level level = context.getLevel();
-		if (!(level instanceof ServerLevel))
+		if (!(level instanceof ServerLevel serverLevel))
 			return InteractionResult.SUCCESS;
 		ItemStack stack = context.getItemInHand();
 		BlockPos pos = context.getClickedPos().above();
-		Entity entity = getType(stack).create(level);
+		Entity entity = getType(stack).spawn(serverLevel, pos, EntitySpawnReason.SPAWN_ITEM_USE);
 		if (entity == null)
 			return InteractionResult.PASS;
-		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
-		level.addFreshEntity(entity);
 		if (!context.getPlayer().hasInfiniteMaterials())
 			stack.shrink(1);
 		return InteractionResult.SUCCESS;
