@@ -116,7 +116,12 @@ class ItemsTest {
 		assertEquals(1, found(host.level(), net.mcreator.ulterlands.entity.GraveGreatarrowEntity.class).size());
 		assertEquals(1, player.getInventory().getItem(0).getCount());
 		assertEquals(0, pulling.get(player.getMainHandItem(), null, player, 0));
+		// A draw that ends without letting go (as switching the held item does) leaves no pull to the next.
 		use(player);
+		host.tick(9);
+		player.stopUsingItem();
+		use(player);
+		assertEquals(0, pulling.get(player.getMainHandItem(), null, player, 0));
 		host.tick(50);
 		host.runOnServer(player::releaseUsingItem);
 		assertEquals(1, found(host.level(), net.mcreator.ulterlands.entity.BreachGraveGreatarrowEntity.class).size());

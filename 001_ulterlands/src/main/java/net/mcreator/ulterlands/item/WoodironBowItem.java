@@ -42,6 +42,10 @@ public class WoodironBowItem extends Item {
 		ItemStack itemstack = entity.getItemInHand(hand);
 		BlightedBowRightclickedProcedure.execute(world, entity, itemstack);
 		if (entity.getData(UlterlandsModVariables.PLAYER_VARIABLES).BowLoading) {
+			// A new draw starts from 0, also after one that ended without letting go.
+			UlterlandsModVariables.PlayerVariables _vars = entity.getData(UlterlandsModVariables.PLAYER_VARIABLES);
+			_vars.BowPull = 0;
+			_vars.markSyncDirty();
 			entity.startUsingItem(hand);
 			return InteractionResult.CONSUME;
 		}
@@ -60,7 +64,7 @@ public class WoodironBowItem extends Item {
 
 	@Override
 	public void onUseTick(Level world, LivingEntity entity, ItemStack itemstack, int count) {
-		// Nothing else writes BowPull, so the draw is counted here, one per tick up to BowMax.
+		// Nothing else counts BowPull up, so the draw is counted here, one per tick up to BowMax.
 		UlterlandsModVariables.PlayerVariables _vars = entity.getData(UlterlandsModVariables.PLAYER_VARIABLES);
 		if (_vars.BowLoading) {
 			_vars.BowPull = Math.min(_vars.BowPull + 1, _vars.BowMax);
