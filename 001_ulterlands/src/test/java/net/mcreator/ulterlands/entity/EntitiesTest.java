@@ -261,6 +261,20 @@ class EntitiesTest {
 	}
 
 	@Test
+	void aPlayerHoldingTheWoodironShieldUpTowardsAPyreTakesNoDamageFromItsFlameAndIsNotSetAlight() {
+		PyreEntity pyre = add(UlterlandsModEntities.PYRE.get(), 0, 0, 0);
+		ServerPlayer player = host.addPlayer(0, 0, 5);
+		player.setYRot(180);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(UlterlandsModItems.WOODIRON_SHIELD.get()));
+		player.startUsingItem(InteractionHand.MAIN_HAND);
+		host.tick(5);
+		host.runOnServer(() -> pyre.performRangedAttack(player, 1));
+		host.tick(10);
+		assertEquals(player.getMaxHealth(), player.getHealth());
+		assertFalse(player.isOnFire());
+	}
+
+	@Test
 	void theGraveGreatarrowDropsSlowlyAndLeavesItsTrail() {
 		GraveGreatarrowEntity arrow = add(UlterlandsModEntities.GRAVE_GREATARROW.get(), 0, 10, 0);
 		arrow.shoot(1, 0, 0, 1.0f, 0);

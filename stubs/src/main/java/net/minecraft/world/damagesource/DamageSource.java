@@ -2,6 +2,7 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
 
 /** What hurt an entity: the kind of damage, the entity that did it directly and the one behind it. */
 public class DamageSource {
@@ -18,6 +19,11 @@ public class DamageSource {
 	/** The entity responsible (the shooter of an arrow, the attacker of a melee hit). */
 	public Entity getEntity() {
 		return causingEntity;
+	}
+
+	/** Where the hit comes from: the position of the entity that did it directly, or null without one. */
+	public Vec3 getSourcePosition() {
+		return directEntity == null ? null : directEntity.position();
 	}
 
 }

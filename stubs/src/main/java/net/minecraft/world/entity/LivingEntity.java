@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
@@ -19,9 +20,10 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.BlocksAttacks;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
@@ -70,9 +72,10 @@ public abstract class LivingEntity extends Entity implements ItemOwner {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 
-	/** Takes the damage off its health; at zero health the entity dies. */
+	/** Takes the damage, less what an item held up blocks, off its health; at zero health the entity dies. */
 	@Override
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+		amount -= blockedDamage(source, amount);
 		if (dead || amount <= 0)
 			return false;
 		setHealth(getHealth() - amount);
@@ -86,9 +89,21 @@ public abstract class LivingEntity extends Entity implements ItemOwner {
 		discard();
 	}
 
-	/** Whether the entity holds up an item that blocks attacks (a shield). */
+	/** The part of a hit the item held up blocks, by the angle between the look and the way to the hit's source (none without a source). */
+	private float blockedDamage(DamageSource source, float amount) {
+		Vec3 from = source.getSourcePosition();
+		if (!isBlocking() || from == null)
+			return 0;
+		double yaw = Math.toRadians(getYRot());
+		Vec3 to = new Vec3(from.x - getX(), 0, from.z - getZ()).normalize();
+		double angle = Math.toDegrees(Math.acos(Math.max(-1, Math.min(1, -Math.sin(yaw) * to.x + Math.cos(yaw) * to.z))));
+		return getUseItem().get(DataComponents.BLOCKS_ATTACKS).resolveBlockedDamage(amount, angle);
+	}
+
+	/** Whether the entity holds up an item that blocks attacks: one in use with the blocks-attacks component, held for its block delay. */
 	public boolean isBlocking() {
-		return isUsingItem() && getUseItem().is(Items.SHIELD);
+		BlocksAttacks blocksAttacks = getUseItem().get(DataComponents.BLOCKS_ATTACKS);
+		return blocksAttacks != null && getTicksUsingItem() >= blocksAttacks.blockDelayTicks();
 	}
 
 	@Override

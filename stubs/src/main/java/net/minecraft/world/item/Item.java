@@ -1,8 +1,11 @@
 // Stand-in for the host's class of this name (Minecraft 1.21.11).
 package net.minecraft.world.item;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.function.Consumer;
 
+import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -35,6 +38,8 @@ public class Item implements ItemLike {
 	private final int armorDefense;
 	private final EntityType<?> spawnEggType;
 	private final Item craftRemainder;
+	/** The components every stack of the item has unless the stack sets its own. */
+	final Map<DataComponentType<?>, Object> components;
 
 	public Item(Item.Properties properties) {
 		this.maxDamage = properties.maxDamage;
@@ -47,6 +52,7 @@ public class Item implements ItemLike {
 		this.armorDefense = properties.armorDefense;
 		this.spawnEggType = properties.spawnEggType;
 		this.craftRemainder = properties.craftRemainder;
+		this.components = properties.components;
 	}
 
 	@Override
@@ -163,6 +169,7 @@ public class Item implements ItemLike {
 		int armorDefense;
 		EntityType<?> spawnEggType;
 		Item craftRemainder;
+		final Map<DataComponentType<?>, Object> components = new LinkedHashMap<>();
 
 		/** The register names the item before it is made. */
 		public Properties setId(ResourceKey<Item> id) {
@@ -197,6 +204,11 @@ public class Item implements ItemLike {
 
 		public Properties craftRemainder(Item craftRemainder) {
 			this.craftRemainder = craftRemainder;
+			return this;
+		}
+
+		public <T> Properties component(DataComponentType<T> type, T value) {
+			components.put(type, value);
 			return this;
 		}
 

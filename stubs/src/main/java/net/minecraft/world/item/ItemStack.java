@@ -101,9 +101,10 @@ public final class ItemStack {
 		return copy;
 	}
 
+	/** The stack's own value of the component, else the item's. */
 	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<? extends T> type) {
-		return (T) components.get(type);
+		return (T) (components.containsKey(type) ? components.get(type) : getItem().components.get(type));
 	}
 
 	public <T> T set(DataComponentType<T> type, T value) {

@@ -8,7 +8,6 @@ import net.minecraft.resources.Identifier;
 public class Items {
 	public static final Item AIR = register("air", new Item(new Item.Properties()));
 	public static final Item BUCKET = register("bucket", new Item(new Item.Properties().stacksTo(16)));
-	public static final Item SHIELD = register("shield", new Item(new Item.Properties().durability(336)));
 
 	private static Item register(String name, Item item) {
 		return BuiltInRegistries.ITEM.register(Identifier.withDefaultNamespace(name), item);
