@@ -8,18 +8,18 @@ import net.minecraft.world.entity.player.Player;
 /** Makes the damage sources of a level. */
 public class DamageSources {
 	public DamageSource generic() {
-		return new DamageSource(null);
+		return new DamageSource(null, null);
 	}
 
 	public DamageSource playerAttack(Player player) {
-		return new DamageSource(player);
+		return new DamageSource(player, player);
 	}
 
 	public DamageSource mobAttack(LivingEntity mob) {
-		return new DamageSource(mob);
+		return new DamageSource(mob, mob);
 	}
 
 	public DamageSource arrow(Entity arrow, Entity owner) {
-		return new DamageSource(owner);
+		return new DamageSource(arrow, owner);
 	}
 }

@@ -1,8 +1,11 @@
 // Stand-in for the host's class of this name (Minecraft 1.21.11).
 package net.minecraft.world.item;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.function.Consumer;
 
+import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -32,6 +35,8 @@ public class Item implements ItemLike {
 	private final Consumable consumable;
 	private final EquipmentSlot equipSlot;
 	private final EntityType<?> spawnEggType;
+	/** The components every stack of the item has unless the stack sets its own. */
+	final Map<DataComponentType<?>, Object> components;
 
 	public Item(Item.Properties properties) {
 		this.maxDamage = properties.maxDamage;
@@ -41,6 +46,7 @@ public class Item implements ItemLike {
 		this.consumable = properties.consumable;
 		this.equipSlot = properties.equipSlot;
 		this.spawnEggType = properties.spawnEggType;
+		this.components = properties.components;
 	}
 
 	@Override
@@ -146,6 +152,7 @@ public class Item implements ItemLike {
 		Consumable consumable;
 		EquipmentSlot equipSlot;
 		EntityType<?> spawnEggType;
+		final Map<DataComponentType<?>, Object> components = new LinkedHashMap<>();
 
 		/** The register names the item before it is made. */
 		public Properties setId(ResourceKey<Item> id) {
@@ -178,6 +185,11 @@ public class Item implements ItemLike {
 		}
 
 		public Properties craftRemainder(Item craftRemainder) {
+			return this;
+		}
+
+		public <T> Properties component(DataComponentType<T> type, T value) {
+			components.put(type, value);
 			return this;
 		}
 
