@@ -3,6 +3,7 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 /** Saved data: named values, a value being a plain number, flag, text, saved form or another CompoundTag. */
 public class CompoundTag {
@@ -28,6 +29,10 @@ public class CompoundTag {
 
 	public boolean contains(String key) {
 		return values.containsKey(key);
+	}
+
+	public Set<String> keySet() {
+		return values.keySet();
 	}
 
 	@Override

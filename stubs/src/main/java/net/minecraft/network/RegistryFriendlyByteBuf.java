@@ -12,4 +12,8 @@ public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
 		super(source);
 		this.registryAccess = registryAccess;
 	}
+
+	public RegistryAccess registryAccess() {
+		return registryAccess;
+	}
 }

@@ -37,9 +37,13 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
  * SidedThreadGroups.SERVER); whoever plays the game hands work to that thread with execute/call.
  */
 public class MinecraftServer {
+	private static final ThreadLocal<MinecraftServer> OF_THREAD = new ThreadLocal<>();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final ExecutorService thread = Executors.newSingleThreadExecutor(r -> {
-		Thread t = new Thread(SidedThreadGroups.SERVER, r, "Server thread");
+		Thread t = new Thread(SidedThreadGroups.SERVER, () -> {
+			OF_THREAD.set(this);
+			r.run();
+		}, "Server thread");
 		t.setDaemon(true);
 		return t;
 	});
@@ -90,6 +94,15 @@ public class MinecraftServer {
 				return (Registry<E>) (Registry<?>) enchantments;
 			}
 		};
+	}
+
+	/** Host: the server whose thread this is (the game runs one), or null off every server thread. */
+	public static MinecraftServer current() {
+		return OF_THREAD.get();
+	}
+
+	public Iterable<ServerLevel> getAllLevels() {
+		return levels.values();
 	}
 
 	public ServerLevel overworld() {

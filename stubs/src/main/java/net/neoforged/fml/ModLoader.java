@@ -49,6 +49,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -113,6 +114,7 @@ public final class ModLoader {
 		attributeModification.apply();
 		post(new RegisterSpawnPlacementsEvent());
 		post(new RegisterCapabilitiesEvent());
+		post(new RegisterPayloadHandlersEvent());
 		post(new RegisterDimensionSpecialEffectsEvent(DimensionSpecialEffects.EFFECTS));
 		post(new RegisterParticleProvidersEvent());
 		post(new RegisterMenuScreensEvent());

@@ -11,9 +11,12 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 /** A level on the server, ticked by the server. */
 public class ServerLevel extends Level implements WorldGenLevel {
@@ -28,6 +31,15 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	/** A player the host adds to a server level has joined the game: PlayerLoggedInEvent follows once it is in. */
+	@Override
+	public boolean addFreshEntity(Entity entity) {
+		super.addFreshEntity(entity);
+		if (entity instanceof ServerPlayer player)
+			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return true;
 	}
 
 	@Override

@@ -9,16 +9,23 @@ import java.util.function.UnaryOperator;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.component.DataComponentType;
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.resources.Identifier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.item.component.TooltipDisplay;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -43,6 +50,39 @@ public final class ItemStack {
 			return ((ItemStack) saved).copy();
 		}
 	};
+	/** Sends a stack, empty ones too (as count 0): its count, item, damage, enchantments by id, and components. */
+	public static final StreamCodec<RegistryFriendlyByteBuf, ItemStack> OPTIONAL_STREAM_CODEC = StreamCodec.of((buffer, stack) -> {
+		buffer.writeInt(stack.getCount());
+		if (stack.isEmpty())
+			return;
+		buffer.writeUtf(BuiltInRegistries.ITEM.getKey(stack.item).toString());
+		buffer.writeInt(stack.damage);
+		Registry<Enchantment> enchantments = buffer.registryAccess().lookupOrThrow(Registries.ENCHANTMENT);
+		buffer.writeInt(stack.enchantments.size());
+		stack.enchantments.forEach((enchantment, level) -> buffer.writeUtf(enchantments.getKey(enchantment).toString()).writeInt(level));
+		CustomData data = stack.get(DataComponents.CUSTOM_DATA);
+		buffer.writeBoolean(data != null);
+		if (data != null)
+			buffer.writeNbt(data.copyTag());
+		Component name = stack.get(DataComponents.CUSTOM_NAME);
+		buffer.writeBoolean(name != null);
+		if (name != null)
+			buffer.writeUtf(name.getString());
+	}, buffer -> {
+		int count = buffer.readInt();
+		if (count <= 0)
+			return EMPTY;
+		ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.parse(buffer.readUtf())), count);
+		stack.damage = buffer.readInt();
+		Registry<Enchantment> enchantments = buffer.registryAccess().lookupOrThrow(Registries.ENCHANTMENT);
+		for (int n = buffer.readInt(); n > 0; n--)
+			stack.enchantments.put(enchantments.getValue(Identifier.parse(buffer.readUtf())), buffer.readInt());
+		if (buffer.readBoolean())
+			stack.set(DataComponents.CUSTOM_DATA, CustomData.of(buffer.readNbt()));
+		if (buffer.readBoolean())
+			stack.set(DataComponents.CUSTOM_NAME, Component.literal(buffer.readUtf()));
+		return stack;
+	});
 	private final Item item;
 	private int count;
 	private int damage;

@@ -27,6 +27,12 @@ public abstract class AttachmentHolder {
 		return getData(type.get());
 	}
 
+	public <T> T setData(Supplier<AttachmentType<T>> type, T data) {
+		@SuppressWarnings("unchecked")
+		T old = (T) attachments.put(type.get(), data);
+		return old;
+	}
+
 	public final void serializeAttachments(ValueOutput output) {
 		ValueOutput saved = output.child("neoforge:attachments");
 		for (Map.Entry<AttachmentType<?>, Object> entry : attachments.entrySet())

@@ -14,6 +14,14 @@ public final class CustomData {
 		this.tag = tag;
 	}
 
+	public static CustomData of(CompoundTag tag) {
+		return new CustomData(tag.copy());
+	}
+
+	public CompoundTag copyTag() {
+		return tag.copy();
+	}
+
 	public CustomData update(Consumer<CompoundTag> updater) {
 		CompoundTag copy = tag.copy();
 		updater.accept(copy);
