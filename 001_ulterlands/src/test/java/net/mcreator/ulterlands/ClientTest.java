@@ -1,6 +1,7 @@
 package net.mcreator.ulterlands;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -17,8 +18,10 @@ import net.mcreator.ulterlands.entity.OriathMatriarchEntity;
 import net.mcreator.ulterlands.init.UlterlandsModAttributes;
 import net.mcreator.ulterlands.init.UlterlandsModBlocks;
 import net.mcreator.ulterlands.init.UlterlandsModEntities;
+import net.mcreator.ulterlands.init.UlterlandsModItems;
 import net.mcreator.ulterlands.init.UlterlandsModMenus;
 import net.mcreator.ulterlands.init.UlterlandsModParticleTypes;
+import net.mcreator.ulterlands.network.UlterlandsModVariables;
 import net.mcreator.ulterlands.world.inventory.TransmutationGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -29,18 +32,26 @@ import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.client.renderer.item.properties.numeric.RangeSelectItemModelProperties;
+import net.minecraft.client.renderer.item.properties.numeric.RangeSelectItemModelProperty;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.SingleQuadParticle;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -119,6 +130,35 @@ class ClientTest {
 		((TransmutationGUIScreen) screen).render(graphics, 0, 0, 0);
 		assertEquals(new GuiGraphics.Blit(Identifier.parse("ulterlands:textures/screens/alchemy_interface.png"), 125, 37, 176, 166), graphics.getDrawn().get(0));
 		assertEquals(new GuiGraphics.Text("Out", 108, 64, -16777216), graphics.getDrawn().get(4));
+	}
+
+	@Test
+	void variablesChangedOnTheServerReachTheClientAtTheEndOfThePlayerTickAndTheServerTick() {
+		TestHost host = new TestHost();
+		ServerPlayer archer = host.addPlayer(0, 0, 0);
+		archer.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(UlterlandsModItems.WOODIRON_BOW.get()));
+		archer.getInventory().add(new ItemStack(UlterlandsModItems.FELL_ARROW.get()));
+		ClientPacketListener client = archer.connection.getClient();
+		RangeSelectItemModelProperty pulling = RangeSelectItemModelProperties.ID_MAPPER.get(Identifier.parse("ulterlands:woodiron_bow/pulling")).unitValue();
+		ServerLevel ulterlands = host.server.getLevel(ResourceKey.create(Registries.DIMENSION, Identifier.parse("ulterlands:ulterlands_dimension")));
+		ulterlands.setBiome(new BlockPos(100, 64, 0), Identifier.parse("ulterlands:placid_woods"));
+		ulterlands.setBiome(new BlockPos(0, 64, 100), Identifier.parse("ulterlands:sanguine_glade"));
+		ServerPlayer guide = host.onServer(() -> {
+			ServerPlayer p = new ServerPlayer(ulterlands);
+			ulterlands.addFreshEntity(p);
+			return p;
+		});
+		guide.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(UlterlandsModItems.DUNE_SPIRIT.get()));
+		host.onServer(() -> archer.getMainHandItem().use(archer.level(), archer, InteractionHand.MAIN_HAND));
+		assertFalse(client.getPlayer().getData(UlterlandsModVariables.PLAYER_VARIABLES).BowLoading);
+		host.tick(9);
+		assertEquals(9 / 45f, pulling.get(archer.getMainHandItem(), client.getLevel(), client.getPlayer(), 0), 1e-6);
+		// The guidance chose its first biome on the first tick; use moves the server's choice on.
+		assertEquals("placid_woods", UlterlandsModVariables.MapVariables.get(client.getLevel()).search_biome);
+		host.onServer(() -> guide.getMainHandItem().use(ulterlands, guide, InteractionHand.MAIN_HAND));
+		assertEquals("placid_woods", UlterlandsModVariables.MapVariables.get(client.getLevel()).search_biome);
+		host.tick(1);
+		assertEquals("sanguine_glade", UlterlandsModVariables.MapVariables.get(client.getLevel()).search_biome);
 	}
 
 	private static <T extends LivingEntity> void assertWalkGuarded(TestHost host, T entity, BiConsumer<T, Boolean> stopWalk) {

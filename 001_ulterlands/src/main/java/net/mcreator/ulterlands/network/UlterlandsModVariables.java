@@ -4,6 +4,10 @@ import java.util.function.Supplier;
 
 import net.mcreator.ulterlands.UlterlandsMod;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
@@ -16,8 +20,13 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.common.util.ValueIOSerializable;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.network.PacketDistributor;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
@@ -25,9 +34,9 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
  * The mod's variables: per-player ones attached to each player and saved with it, and world-wide
  * ones attached to the overworld and saved with the world. A change is marked with markSyncDirty
  * and synced at the next sync point: the end of that player's tick, or the end of the server tick
- * for the world's variables. Server and client share one process here, so no packet is sent: a
- * player's variables are the very object the client reads, and the world's variables are copied
- * into the client-side copy.
+ * for the world's variables. A sync sends a payload to the client, whose handler puts the variables
+ * on the client's copy of the player or into the client-side world variables; a joining player's
+ * client gets that player's variables at once.
  */
 @EventBusSubscriber
 public class UlterlandsModVariables {
@@ -36,9 +45,22 @@ public class UlterlandsModVariables {
 	private static final Supplier<AttachmentType<MapVariables>> MAP_VARIABLES = ATTACHMENT_TYPES.register("map_variables", () -> AttachmentType.serializable(() -> new MapVariables()).build());
 
 	@SubscribeEvent
+	public static void init(RegisterPayloadHandlersEvent event) {
+		PayloadRegistrar registrar = event.registrar("1");
+		registrar.playToClient(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC, PlayerVariablesSyncMessage::handleData);
+		registrar.playToClient(MapVariablesSyncMessage.TYPE, MapVariablesSyncMessage.STREAM_CODEC, MapVariablesSyncMessage::handleData);
+	}
+
+	@SubscribeEvent
+	public static void onPlayerLoggedInSyncPlayerVariables(PlayerEvent.PlayerLoggedInEvent event) {
+		if (event.getEntity() instanceof ServerPlayer player)
+			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES)));
+	}
+
+	@SubscribeEvent
 	public static void onPlayerTickSyncPlayerVariables(PlayerTickEvent.Post event) {
 		if (event.getEntity() instanceof ServerPlayer player && player.getData(PLAYER_VARIABLES)._syncDirty) {
-			// The owning client reads this same object, so the sync is done once the mark is cleared.
+			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES)));
 			player.getData(PLAYER_VARIABLES)._syncDirty = false;
 		}
 	}
@@ -47,9 +69,7 @@ public class UlterlandsModVariables {
 	public static void onServerTickSyncMapVariables(ServerTickEvent.Post event) {
 		MapVariables mapVariables = event.getServer().overworld().getData(MAP_VARIABLES);
 		if (mapVariables._syncDirty) {
-			TagValueOutput output = new TagValueOutput(new CompoundTag());
-			mapVariables.serialize(output);
-			MapVariables.clientVar.deserialize(new TagValueInput(output.buildResult()));
+			PacketDistributor.sendToAllPlayers(new MapVariablesSyncMessage(mapVariables));
 			mapVariables._syncDirty = false;
 		}
 	}
@@ -115,7 +135,7 @@ public class UlterlandsModVariables {
 	}
 
 	public static class MapVariables implements ValueIOSerializable {
-		static final MapVariables clientVar = new MapVariables();
+		static MapVariables clientVar = new MapVariables();
 		boolean _syncDirty = false;
 		public String search_biome = "";
 
@@ -141,6 +161,52 @@ public class UlterlandsModVariables {
 
 		public void markSyncDirty() {
 			_syncDirty = true;
+		}
+	}
+
+	/** A player's variables, sent to that player's client. */
+	public record PlayerVariablesSyncMessage(PlayerVariables data) implements CustomPacketPayload {
+		public static final Type<PlayerVariablesSyncMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath(UlterlandsMod.MODID, "player_variables_sync"));
+		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, PlayerVariablesSyncMessage message) -> {
+			TagValueOutput output = new TagValueOutput(new CompoundTag());
+			message.data.serialize(output);
+			buffer.writeNbt(output.buildResult());
+		}, (RegistryFriendlyByteBuf buffer) -> {
+			PlayerVariablesSyncMessage message = new PlayerVariablesSyncMessage(new PlayerVariables());
+			message.data.deserialize(new TagValueInput(buffer.readNbt()));
+			return message;
+		});
+
+		@Override
+		public Type<PlayerVariablesSyncMessage> type() {
+			return TYPE;
+		}
+
+		public static void handleData(final PlayerVariablesSyncMessage message, final IPayloadContext context) {
+			context.enqueueWork(() -> context.player().setData(PLAYER_VARIABLES, message.data));
+		}
+	}
+
+	/** The world's variables, sent to every player's client. */
+	public record MapVariablesSyncMessage(MapVariables data) implements CustomPacketPayload {
+		public static final Type<MapVariablesSyncMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath(UlterlandsMod.MODID, "map_variables_sync"));
+		public static final StreamCodec<RegistryFriendlyByteBuf, MapVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, MapVariablesSyncMessage message) -> {
+			TagValueOutput output = new TagValueOutput(new CompoundTag());
+			message.data.serialize(output);
+			buffer.writeNbt(output.buildResult());
+		}, (RegistryFriendlyByteBuf buffer) -> {
+			MapVariablesSyncMessage message = new MapVariablesSyncMessage(new MapVariables());
+			message.data.deserialize(new TagValueInput(buffer.readNbt()));
+			return message;
+		});
+
+		@Override
+		public Type<MapVariablesSyncMessage> type() {
+			return TYPE;
+		}
+
+		public static void handleData(final MapVariablesSyncMessage message, final IPayloadContext context) {
+			context.enqueueWork(() -> MapVariables.clientVar = message.data);
 		}
 	}
 }
