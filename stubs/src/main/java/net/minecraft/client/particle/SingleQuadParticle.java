@@ -15,10 +15,6 @@ public abstract class SingleQuadParticle extends Particle {
 
 	protected abstract Layer getLayer();
 
-	public TextureAtlasSprite getSprite() {
-		return sprite;
-	}
-
 	/** How the quad is blended. */
 	public record Layer(boolean translucent) {
 		public static final Layer TRANSLUCENT = new Layer(true);

@@ -30,7 +30,6 @@ import net.minecraft.world.level.Level;
 public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final FoodProperties food;
 	private final Consumable consumable;
 	private final EquipmentSlot equipSlot;
@@ -41,7 +40,6 @@ public class Item implements ItemLike {
 	public Item(Item.Properties properties) {
 		this.maxDamage = properties.maxDamage;
 		this.maxStackSize = properties.maxDamage > 0 ? 1 : properties.maxStackSize;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
 		this.consumable = properties.consumable;
 		this.equipSlot = properties.equipSlot;
@@ -60,10 +58,6 @@ public class Item implements ItemLike {
 
 	public int getMaxDamage() {
 		return maxDamage;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
 	}
 
 	/** The slot the item is worn in, or null when it is not worn. */
@@ -139,15 +133,12 @@ public class Item implements ItemLike {
 
 	/** What a tooltip is built in. */
 	public interface TooltipContext {
-		TooltipContext EMPTY = new TooltipContext() {
-		};
 	}
 
 	/** An item's settings, chained by its constructor. */
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 		Consumable consumable;
 		EquipmentSlot equipSlot;
@@ -170,7 +161,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -12,8 +12,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.component.DataComponentType;
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -26,7 +24,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.component.CustomData;
-import net.minecraft.world.item.component.TooltipDisplay;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
@@ -189,22 +186,6 @@ public final class ItemStack {
 
 	public ItemUseAnimation getUseAnimation() {
 		return getItem().getUseAnimation(this);
-	}
-
-	public boolean hasFoil() {
-		return getItem().isFoil(this);
-	}
-
-	public Rarity getRarity() {
-		return getItem().getRarity();
-	}
-
-	/** The tooltip lines: the name, then what the item adds. */
-	public List<Component> getTooltipLines(Item.TooltipContext context, Player player, TooltipFlag flag) {
-		List<Component> lines = new ArrayList<>();
-		lines.add(Component.literal(String.valueOf(BuiltInRegistries.ITEM.getKey(getItem()))));
-		getItem().appendHoverText(this, context, TooltipDisplay.DEFAULT, lines::add, flag);
-		return lines;
 	}
 
 	public boolean isDamageableItem() {

@@ -82,10 +82,6 @@ public abstract class Player extends LivingEntity {
 		return gameMode;
 	}
 
-	protected void setGameModeValue(GameType gameMode) {
-		this.gameMode = gameMode;
-	}
-
 	public boolean isCreative() {
 		return gameMode == GameType.CREATIVE;
 	}
