@@ -173,10 +173,23 @@ class ItemsTest {
 		assertTrue(player.getItemBySlot(EquipmentSlot.HEAD).isEmpty());
 		assertTrue(player.hasEffect(UlterlandsModMobEffects.FREE_FLIGHT));
 		assertEquals(1, player.getMainHandItem().getDamageValue());
-		host.tick(109);
+		host.tick(50);
+		Item chestplate = UlterlandsModItems.URIEL_ARMOUR_CHESTPLATE.get();
+		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(chestplate));
+		host.tick(50);
+		// A second use once the cooldown is over, before the first restore: each restore gives back its own use's pieces.
+		assertFalse(player.getCooldowns().isOnCooldown(player.getMainHandItem()));
+		use(player);
+		host.tick(9);
 		assertTrue(player.getItemBySlot(EquipmentSlot.HEAD).isEmpty());
 		host.tick(1);
 		assertSame(helmet.getItem(), player.getItemBySlot(EquipmentSlot.HEAD).getItem());
+		// A piece put on meanwhile stays on; the stashed one goes to the inventory.
+		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(chestplate));
+		host.tick(100);
+		assertSame(helmet.getItem(), player.getItemBySlot(EquipmentSlot.HEAD).getItem());
+		assertSame(chestplate, player.getItemBySlot(EquipmentSlot.CHEST).getItem());
+		assertTrue(player.getInventory().contains(s -> s.getItem() == chestplate));
 	}
 
 	@Test
@@ -192,12 +205,14 @@ class ItemsTest {
 		host.tick(1);
 		List<Level.AddedParticle> guidance = level.getAddedParticles().stream().filter(p -> p.particle() == UlterlandsModParticleTypes.GUIDANCE_PARTICLE.get()).toList();
 		assertEquals(8, guidance.size());
-		// 6 to 12 blocks from the player along the 3D direction to the biome at (100, 64, 0).
-		double along = 100 / Math.sqrt(100 * 100 + 64 * 64);
-		assertTrue(guidance.get(0).x() >= 6 * along && guidance.get(0).x() <= 12 * along && Math.abs(guidance.get(0).z()) < 1e-9);
+		// 6 to 12 blocks from the player towards the biome at (100, 64, 0).
+		assertTrue(guidance.get(0).x() >= 6 && guidance.get(0).x() <= 12 && Math.abs(guidance.get(0).z()) < 1e-9);
 		assertEquals(InteractionResult.SUCCESS, use(player));
 		assertEquals("sanguine_glade", UlterlandsModVariables.MapVariables.get(level).search_biome);
 		assertEquals(List.of("Pathfinding to the Sanguine Glade..."), player.getSystemMessages());
+		// No sanguine glade in this level: the search finds none and shows no guidance.
+		host.tick(3);
+		assertEquals(8, level.getAddedParticles().stream().filter(p -> p.particle() == UlterlandsModParticleTypes.GUIDANCE_PARTICLE.get()).count());
 	}
 
 	@Test

@@ -58,9 +58,9 @@ public class DuneSpiritGuidanceProcedure {
 				UlterlandsModVariables.MapVariables.get(world).markSyncDirty();
 			}
 			coords = executeCommandGetResult(entity, ("locate biome ulterlands:" + UlterlandsModVariables.MapVariables.get(world).search_biome));
-			// An empty result means the command did not run, for example on the client; nav_cd
-			// then stays 0 and it retries next call.
-			if (!(coords).isEmpty()) {
+			// A result without brackets means the command did not run, for example on the client,
+			// or found no such biome; nav_cd then stays 0 and it retries next call.
+			if (coords.indexOf("[", 1) >= 0 && coords.indexOf("]") > coords.indexOf("[", 1)) {
 				// Takes the text between the first "[" found from index 1 and the first "]". Every
 				// character except digits, minus signs and whitespace is then removed, so "[12, ~,
 				// -40]" becomes "12  -40". With "~" there are only two words, so BY stays 0 and
@@ -99,10 +99,9 @@ public class DuneSpiritGuidanceProcedure {
 				if (!currentword.isEmpty()) {
 					BZ = parseDouble(currentword);
 				}
-				// Direction uses full 3D distance, so the horizontal offsets shrink when Y
-				// differs. If the biome is exactly at the player, mag is 0 and the position
-				// becomes NaN.
-				mag = Math.sqrt(Math.pow(BX - x, 2) + Math.pow(BY - y, 2) + Math.pow(BZ - z, 2));
+				// Direction uses the horizontal distance alone, whatever the heights. If the biome
+				// is straight above or below the player, mag is 0 and the position becomes NaN.
+				mag = Math.sqrt(Math.pow(BX - x, 2) + Math.pow(BZ - z, 2));
 				particle_range = Mth.nextDouble(RandomSource.create(), (6), (12));
 				// Eight particles at the same horizontal point 6–12 blocks toward the biome, each
 				// at a random height from y to y+2.

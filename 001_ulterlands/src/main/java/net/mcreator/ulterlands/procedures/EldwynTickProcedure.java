@@ -30,7 +30,7 @@ public static void execute(LevelAccessor world, double original_y, Entity entity
         }
         // Above 16 blocks over the highest motion-blocking non-leaf block in its column, the mob
         // pathfinds to 6 below original_y at speed 1.2.
-        if (entity.getY() > world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.getX(), (int) entity.getZ()) + 16) {
+        if (entity.getY() > world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity.getX()), (int) Math.floor(entity.getZ())) + 16) {
             if (entity instanceof Mob _mobEntity)
                 _mobEntity.getNavigation().moveTo(entity.getX(), original_y - 6, entity.getZ(), 1.2);
         }

@@ -57,17 +57,28 @@ public class LimitBreakProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(Blocks.AIR));
 		// The restore runs 110 ticks later, 10 ticks after the 100-tick effect and cooldown have
-		// ended. A second use within that window overwrites the stored copies with the air slots
-		// left by the first use.
+		// ended. It gives back the pieces this use stashed, so a second use within that window,
+		// which stashes the slots left empty by the first, cannot overwrite them.
+		ItemStack _head = entity.getData(UlterlandsModVariables.PLAYER_VARIABLES).armour_head, _body = entity.getData(UlterlandsModVariables.PLAYER_VARIABLES).armour_body,
+				_legs = entity.getData(UlterlandsModVariables.PLAYER_VARIABLES).armour_legs, _boots = entity.getData(UlterlandsModVariables.PLAYER_VARIABLES).armour_boots;
+		// A piece put on meanwhile stays on; the stashed one then goes to the inventory.
 		UlterlandsMod.queueServerWork(110, () -> {
-			if (entity instanceof LivingEntity _entity)
-				_entity.setItemSlot(EquipmentSlot.HEAD, entity.getData(UlterlandsModVariables.PLAYER_VARIABLES).armour_head);
-			if (entity instanceof LivingEntity _entity)
-				_entity.setItemSlot(EquipmentSlot.CHEST, entity.getData(UlterlandsModVariables.PLAYER_VARIABLES).armour_body);
-			if (entity instanceof LivingEntity _entity)
-				_entity.setItemSlot(EquipmentSlot.LEGS, entity.getData(UlterlandsModVariables.PLAYER_VARIABLES).armour_legs);
-			if (entity instanceof LivingEntity _entity)
-				_entity.setItemSlot(EquipmentSlot.FEET, entity.getData(UlterlandsModVariables.PLAYER_VARIABLES).armour_boots);
+			if (entity instanceof LivingEntity _entity && _entity.getItemBySlot(EquipmentSlot.HEAD).isEmpty())
+				_entity.setItemSlot(EquipmentSlot.HEAD, _head);
+			else if (entity instanceof Player _player)
+				_player.getInventory().placeItemBackInInventory(_head);
+			if (entity instanceof LivingEntity _entity && _entity.getItemBySlot(EquipmentSlot.CHEST).isEmpty())
+				_entity.setItemSlot(EquipmentSlot.CHEST, _body);
+			else if (entity instanceof Player _player)
+				_player.getInventory().placeItemBackInInventory(_body);
+			if (entity instanceof LivingEntity _entity && _entity.getItemBySlot(EquipmentSlot.LEGS).isEmpty())
+				_entity.setItemSlot(EquipmentSlot.LEGS, _legs);
+			else if (entity instanceof Player _player)
+				_player.getInventory().placeItemBackInInventory(_legs);
+			if (entity instanceof LivingEntity _entity && _entity.getItemBySlot(EquipmentSlot.FEET).isEmpty())
+				_entity.setItemSlot(EquipmentSlot.FEET, _boots);
+			else if (entity instanceof Player _player)
+				_player.getInventory().placeItemBackInInventory(_boots);
 		});
 	}
 }

@@ -48,11 +48,11 @@ public class LungeEffectProcedure {
 			if (world instanceof ServerLevel _level)
 				(entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak((int) 1, _level, null, _stkprov -> {
 				});
-			// Hunger cost equals the enchantment level, e.g. level 3 takes 3 food points. Nothing
-			// clamps the result at zero.
+			// Hunger cost equals the enchantment level, e.g. level 3 takes 3 food points. The food
+			// level does not go below zero.
 			if (entity instanceof Player _player)
-				_player.getFoodData().setFoodLevel((entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0)
-						- ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("ulterlands:lunge"))))));
+				_player.getFoodData().setFoodLevel(Math.max(0, (entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0)
+						- ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("ulterlands:lunge")))))));
 			// Push scales with the enchantment level. With level 2 looking level ahead, the
 			// horizontal push is 0.53*2 = 1.06. The vertical push is scaled by a further 0.2.
 			entity.push(lunge_mult * entity.getLookAngle().x * ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, Identifier.parse("ulterlands:lunge"))))),

@@ -124,7 +124,7 @@ public class OriathMTickProcedure {
 		}
 		// Floating more than 3 blocks above the surface column makes it navigate 2 blocks below
 		// its tick y.
-		if (entity.getY() > world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.getX(), (int) entity.getZ()) + 3) {
+		if (entity.getY() > world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity.getX()), (int) Math.floor(entity.getZ())) + 3) {
 			if (entity instanceof Mob _entity)
 				_entity.getNavigation().moveTo(entity.getX(), y - 2, entity.getZ(), 0.8);
 		}

@@ -11,7 +11,7 @@ public class RegulateHeightProcedure {
 			return;
 		// More than 16 blocks above the surface column, the mob navigates 6 below its tick y at
 		// speed 1.2.
-		if (entity.getY() > world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.getX(), (int) entity.getZ()) + 16) {
+		if (entity.getY() > world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity.getX()), (int) Math.floor(entity.getZ())) + 16) {
 			if (entity instanceof Mob _entity)
 				_entity.getNavigation().moveTo(entity.getX(), y - 6, entity.getZ(), 1.2);
 		}
