@@ -97,8 +97,8 @@ public class ModelEdgerider<T extends Entity> extends EntityModel<T> {
  @Override
  public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
   // Diagonal legs share a sign, front right with back left and front left with back right, giving
-  // a trot where opposite corners move together.
-  this.FrontRightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+  // a trot where opposite corners move together; the swing is added to each leg's 0.3491 rest tilt.
+  this.FrontRightLeg.f_104203_ = -0.3491F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
   // The arms swing about the z axis rather than pitch, because they are already turned forward a
   // quarter turn at rest; adding pi puts them out of step with each other.
   this.RightArm.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
@@ -108,9 +108,9 @@ public class ModelEdgerider<T extends Entity> extends EntityModel<T> {
   // This overwrites the arm's resting z rotation of zero; the x and y rest angles are left as
   // built.
   this.LeftArm.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-  this.BackLeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-  this.FrontLeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-  this.BackRightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+  this.BackLeftLeg.f_104203_ = 0.3491F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+  this.FrontLeftLeg.f_104203_ = -0.3491F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+  this.BackRightLeg.f_104203_ = 0.3491F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
  }
 
  @Override
