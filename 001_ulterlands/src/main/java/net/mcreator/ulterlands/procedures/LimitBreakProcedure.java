@@ -59,26 +59,21 @@ public class LimitBreakProcedure {
 		// The restore runs 110 ticks later, 10 ticks after the 100-tick effect and cooldown have
 		// ended. It gives back the pieces this use stashed, so a second use within that window,
 		// which stashes the slots left empty by the first, cannot overwrite them.
-		ItemStack _head = entity.getData(UlterlandsModVariables.PLAYER_VARIABLES).armour_head, _body = entity.getData(UlterlandsModVariables.PLAYER_VARIABLES).armour_body,
-				_legs = entity.getData(UlterlandsModVariables.PLAYER_VARIABLES).armour_legs, _boots = entity.getData(UlterlandsModVariables.PLAYER_VARIABLES).armour_boots;
-		// A piece put on meanwhile stays on; the stashed one then goes to the inventory.
+		UlterlandsModVariables.PlayerVariables _vars = entity.getData(UlterlandsModVariables.PLAYER_VARIABLES);
+		ItemStack _head = _vars.armour_head, _body = _vars.armour_body, _legs = _vars.armour_legs, _boots = _vars.armour_boots;
 		UlterlandsMod.queueServerWork(110, () -> {
-			if (entity instanceof LivingEntity _entity && _entity.getItemBySlot(EquipmentSlot.HEAD).isEmpty())
-				_entity.setItemSlot(EquipmentSlot.HEAD, _head);
-			else if (entity instanceof Player _player)
-				_player.getInventory().placeItemBackInInventory(_head);
-			if (entity instanceof LivingEntity _entity && _entity.getItemBySlot(EquipmentSlot.CHEST).isEmpty())
-				_entity.setItemSlot(EquipmentSlot.CHEST, _body);
-			else if (entity instanceof Player _player)
-				_player.getInventory().placeItemBackInInventory(_body);
-			if (entity instanceof LivingEntity _entity && _entity.getItemBySlot(EquipmentSlot.LEGS).isEmpty())
-				_entity.setItemSlot(EquipmentSlot.LEGS, _legs);
-			else if (entity instanceof Player _player)
-				_player.getInventory().placeItemBackInInventory(_legs);
-			if (entity instanceof LivingEntity _entity && _entity.getItemBySlot(EquipmentSlot.FEET).isEmpty())
-				_entity.setItemSlot(EquipmentSlot.FEET, _boots);
-			else if (entity instanceof Player _player)
-				_player.getInventory().placeItemBackInInventory(_boots);
+			putBack(entity, EquipmentSlot.HEAD, _head);
+			putBack(entity, EquipmentSlot.CHEST, _body);
+			putBack(entity, EquipmentSlot.LEGS, _legs);
+			putBack(entity, EquipmentSlot.FEET, _boots);
 		});
+	}
+
+	// A piece put on meanwhile stays on; the stashed one then goes to the inventory.
+	private static void putBack(Entity entity, EquipmentSlot slot, ItemStack stashed) {
+		if (entity instanceof LivingEntity _entity && _entity.getItemBySlot(slot).isEmpty())
+			_entity.setItemSlot(slot, stashed);
+		else if (entity instanceof Player _player)
+			_player.getInventory().placeItemBackInInventory(stashed);
 	}
 }
