@@ -12,8 +12,6 @@ public class BlightedBowPropertyValueProviderProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		if (entity == null)
-			return 0;
 		return (entity instanceof Player)
 				? (entity.getData(UlterlandsModVariables.PLAYER_VARIABLES).BowPull / entity.getData(UlterlandsModVariables.PLAYER_VARIABLES).BowMax)
 				: 0;

@@ -19,7 +19,7 @@ public class BlightedBowRightclickedProcedure {
 		{
 			UlterlandsModVariables.PlayerVariables _vars = entity.getData(UlterlandsModVariables.PLAYER_VARIABLES);
 			// Loading is allowed only when ArrowCheckProcedure finds arrows or creative mode.
-			_vars.BowLoading = (boolean) ArrowCheckProcedure.execute(entity);
+			_vars.BowLoading = ArrowCheckProcedure.execute(entity);
 			_vars.markSyncDirty();
 		}
 		// Throws if the armstrong enchantment is not in the registry.

@@ -6,7 +6,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -67,7 +66,7 @@ public class ChangeNavProcedure {
 			// A 20-tick cooldown, one second, is set after switching, so rapid clicks cannot skip
 			// several biomes.
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack, (int) 20);
+				_player.getCooldowns().addCooldown(itemstack, 20);
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class CragscuttlerScreamProcedure {
 		// than the 35-tick scream, so screams cannot overlap.
 		if ((entity instanceof CragscuttlerEntity _datEntI ? _datEntI.getEntityData().get(CragscuttlerEntity.DATA_Cooldown) : 0) <= 0) {
 			if (entity instanceof CragscuttlerEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(CragscuttlerEntity.DATA_Cooldown, (int) (2 * 24));
+				_datEntSetI.getEntityData().set(CragscuttlerEntity.DATA_Cooldown, 2 * 24);
 			if (entity instanceof CragscuttlerEntity _datEntSetL)
 				_datEntSetL.getEntityData().set(CragscuttlerEntity.DATA_Screaming, true);
 			// Clears the flag after 35 ticks. The lambda re-checks the type because it captures

@@ -1,7 +1,6 @@
 package net.mcreator.ulterlands.procedures;
 
 import java.util.Comparator;
-import java.util.List;
 
 import net.mcreator.ulterlands.entity.CragscuttlerEntity;
 import net.mcreator.ulterlands.init.UlterlandsModItems;

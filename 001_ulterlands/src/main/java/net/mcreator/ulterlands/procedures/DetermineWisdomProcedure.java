@@ -12,6 +12,6 @@ public class DetermineWisdomProcedure {
 		// Wisdom is a uniform integer from 1 to 100 inclusive. EldfarerEvolveProcedure needs it
 		// above 60, which is about a 40% chance.
 		if (entity instanceof EldfarerEntity _datEntSetI)
-			_datEntSetI.getEntityData().set(EldfarerEntity.DATA_Wisdom, (int) (Mth.nextInt(RandomSource.create(), 1, 100)));
+			_datEntSetI.getEntityData().set(EldfarerEntity.DATA_Wisdom, Mth.nextInt(RandomSource.create(), 1, 100));
 	}
 }

@@ -5,7 +5,6 @@ import net.mcreator.ulterlands.init.UlterlandsModBlocks;
 import net.mcreator.ulterlands.init.UlterlandsModEntities;
 import net.mcreator.ulterlands.init.UlterlandsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -25,7 +24,7 @@ public class EldfarerEvolveProcedure {
 		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem() == UlterlandsModBlocks.LAMYTA.get().asItem()) {
 			// Evolves only above 60 wisdom; otherwise fail particles show and the item is kept.
 			if ((entity instanceof EldfarerEntity _datEntI ? _datEntI.getEntityData().get(EldfarerEntity.DATA_Wisdom) : 0) > 60) {
-				for (int index20 = 0; index20 < (int) (20); index20++) {
+				for (int index0 = 0; index0 < 20; index0++) {
 					world.addParticle(UlterlandsModParticleTypes.SUCCESS_PARTICLE.get(), x, y + 1, z, Mth.nextDouble(RandomSource.create(), -0.3, 0.3), Mth.nextDouble(RandomSource.create(), -0.3, 0.3),
 							Mth.nextDouble(RandomSource.create(), -0.3, 0.3));
 				}
@@ -41,8 +40,8 @@ public class EldfarerEvolveProcedure {
 					entity.discard();
 				(((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY))).setCount(((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY))).getCount()) - 1);
 			} else {
-				for (int index21 = 0; index21 < (int) (20); index21++) {
-					world.addParticle((SimpleParticleType) (UlterlandsModParticleTypes.FAIL_PARTICLE.get()), x, y + 1, z, Mth.nextDouble(RandomSource.create(), -0.3, 0.3), Mth.nextDouble(RandomSource.create(), -0.3, 0.3),
+				for (int index1 = 0; index1 < 20; index1++) {
+					world.addParticle(UlterlandsModParticleTypes.FAIL_PARTICLE.get(), x, y + 1, z, Mth.nextDouble(RandomSource.create(), -0.3, 0.3), Mth.nextDouble(RandomSource.create(), -0.3, 0.3),
 							Mth.nextDouble(RandomSource.create(), -0.3, 0.3));
 				}
 			}

@@ -7,7 +7,6 @@ import net.mcreator.ulterlands.UlterlandsMod;
 import net.mcreator.ulterlands.init.UlterlandsModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
@@ -75,7 +74,7 @@ public static void execute(LevelAccessor world, double x, double y, double z, En
                 for (int index0 = 0; index0 < (int) (particle_num); index0++) {
                     // Sets the angle step to 6 + 64 = 70 radians per particle, which scatters 64
                     // points around a ring of radius 10.
-                    world.addParticle((SimpleParticleType) (UlterlandsModParticleTypes.GOLD_WAVE_PARTICLE.get()), x + 0 + Math.cos((PI_1 * 2 + particle_num) * loop_param) * rad, y, z + 0 + Math.sin((PI_1 * 2 + particle_num) * loop_param) * rad, Mth.nextDouble(RandomSource.create(), -1, 1) / 10d, 0.05, Mth.nextDouble(RandomSource.create(), -1, 1) / 10d);
+                    world.addParticle(UlterlandsModParticleTypes.GOLD_WAVE_PARTICLE.get(), x + 0 + Math.cos((PI_1 * 2 + particle_num) * loop_param) * rad, y, z + 0 + Math.sin((PI_1 * 2 + particle_num) * loop_param) * rad, Mth.nextDouble(RandomSource.create(), -1, 1) / 10d, 0.05, Mth.nextDouble(RandomSource.create(), -1, 1) / 10d);
                     loop_param = loop_param + 1;
                 }
                 if (world instanceof Level _level) {

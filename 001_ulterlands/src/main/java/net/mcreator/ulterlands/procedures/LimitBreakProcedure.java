@@ -24,7 +24,7 @@ public class LimitBreakProcedure {
 			return;
 		// Item damage only runs on the server level, so a client call leaves durability as it is.
 		if (world instanceof ServerLevel _level)
-			itemstack.hurtAndBreak((int) 1, _level, null, _stkprov -> {
+			itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 			});
 		// Server plays the sound to everyone nearby; on the client it is played locally only.
 		if (world instanceof Level _level) {

@@ -46,7 +46,7 @@ public class LungeEffectProcedure {
 			entity.getData(UlterlandsModVariables.PLAYER_VARIABLES).markSyncDirty();
 			lunge_mult = 0.53;
 			if (world instanceof ServerLevel _level)
-				(entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak((int) 1, _level, null, _stkprov -> {
+				(entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(1, _level, null, _stkprov -> {
 				});
 			// Hunger cost equals the enchantment level, e.g. level 3 takes 3 food points. The food
 			// level does not go below zero.

@@ -2,7 +2,6 @@ package net.mcreator.ulterlands.procedures;
 
 import net.mcreator.ulterlands.init.UlterlandsModMobEffects;
 import net.mcreator.ulterlands.init.UlterlandsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -23,7 +22,7 @@ public class OpalineWardEffectProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(UlterlandsModMobEffects.REFLECTION, 20, 1));
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (UlterlandsModParticleTypes.BLUE_TRIAN_PARTICLE.get()), x, y + 1, z, 2, 4, 4, 4, 0);
+				_level.sendParticles(UlterlandsModParticleTypes.BLUE_TRIAN_PARTICLE.get(), x, y + 1, z, 2, 4, 4, 4, 0);
 			entity.setDeltaMovement(new Vec3(0, -0.6, 0));
 		}
 		// After 60 ticks of use, players get a 200-tick cooldown, which turns the check above off.
