@@ -4,7 +4,6 @@ import net.mcreator.ulterlands.init.UlterlandsModParticleTypes;
 import net.mcreator.ulterlands.network.UlterlandsModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
@@ -17,13 +16,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.phys.Vec3;
 
 public class DuneSpiritGuidanceProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		String temp;
+		String coordtext;
 		String coords;
 		String currentword;
 		String currentchar;
@@ -35,7 +33,7 @@ public class DuneSpiritGuidanceProcedure {
 		double count;
 		double mag;
 		double particle_range;
-		temp = "";
+		coordtext = "";
 		coords = "";
 		currentword = "";
 		currentchar = "";
@@ -65,16 +63,16 @@ public class DuneSpiritGuidanceProcedure {
 				// character except digits, minus signs and whitespace is then removed, so "[12, ~,
 				// -40]" becomes "12  -40". With "~" there are only two words, so BY stays 0 and
 				// -40 lands in BZ via the trailing-word check.
-				temp = (coords.substring((int) (coords.indexOf("[", (int) 1) + 1), (int) (coords.indexOf("]", (int) 0))));
-				temp = temp.replaceAll("[^0-9\\-\\s]", "");
+				coordtext = (coords.substring(coords.indexOf("[", 1) + 1, coords.indexOf("]", 0)));
+				coordtext = coordtext.replaceAll("[^0-9\\-\\s]", "");
 				count = 0;
 				coordindex = 1;
 				currentword = "";
 				currentchar = "";
 				// Splits on single spaces into up to three numbers: X, Y, Z in order. Extra words
 				// are ignored.
-				for (int index132 = 0; index132 < (int) (temp.length()); index132++) {
-					currentchar = (temp.substring((int) (count), (int) (count + 1)));
+				for (int index0 = 0; index0 < coordtext.length(); index0++) {
+					currentchar = (coordtext.substring((int) (count), (int) (count + 1)));
 					if ((currentchar).equals(" ")) {
 						if (!(currentword).equals("")) {
 							if (coordindex == 1) {
@@ -105,7 +103,7 @@ public class DuneSpiritGuidanceProcedure {
 				particle_range = Mth.nextDouble(RandomSource.create(), (6), (12));
 				// Eight particles at the same horizontal point 6–12 blocks toward the biome, each
 				// at a random height from y to y+2.
-				for (int index133 = 0; index133 < (int) (8); index133++) {
+				for (int index1 = 0; index1 < 8; index1++) {
 					if (world instanceof ServerLevel _level)
 						_level.sendParticles(UlterlandsModParticleTypes.GUIDANCE_PARTICLE.get(), x + ((((BX - x) / mag) * particle_range)), Mth.nextDouble(RandomSource.create(), y, (y + 2)),
 								z + ((((BZ - z) / mag) * particle_range)), 1, 0.01, 0.01, 0.01, 0);

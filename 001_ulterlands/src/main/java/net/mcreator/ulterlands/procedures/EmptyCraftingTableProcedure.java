@@ -19,18 +19,18 @@ public static void execute(LevelAccessor world, Entity entity) {
             {
                 // Slot index starts at 1, so slot 0 is left alone by the loop and is only damaged
                 // afterwards.
-                double _setval1 = 1;
+                double _slotIndex = 1;
                 for (int index0 = 0; index0 < 3; index0++) {
                     {
                         // Null when the player has no MenuAccessor menu open, and the slot is then
                         // skipped.
-                        Slot _slot = (entity instanceof Player _plr && _plr.containerMenu instanceof UlterlandsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (_setval1)) : null);
+                        Slot _slot = (entity instanceof Player _plr && _plr.containerMenu instanceof UlterlandsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (_slotIndex)) : null);
                         if (_slot != null) {
                             _slot.remove(1);
                             (entity instanceof Player _plr ? _plr.containerMenu : null).broadcastChanges();
                         }
                     }
-                    _setval1++;
+                    _slotIndex++;
                 }
             }
         }

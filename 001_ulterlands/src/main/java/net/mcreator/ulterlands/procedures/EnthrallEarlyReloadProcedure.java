@@ -12,7 +12,7 @@ public class EnthrallEarlyReloadProcedure {
 		double cooldown = 0;
 		// Entities other than EnthrallEntity read as cooldown 0, so they never pass the check
 		// below and nothing is scheduled.
-		cooldown = (entity instanceof EnthrallEntity _datEntL0 ? _datEntL0.getEntityData().get(EnthrallEntity.DATA_Cooldown) : 0);
+		cooldown = (entity instanceof EnthrallEntity _datEntI ? _datEntI.getEntityData().get(EnthrallEntity.DATA_Cooldown) : 0);
 		if (cooldown > 100) {
 			{
 				final Entity _ent = entity;
@@ -20,7 +20,7 @@ public class EnthrallEarlyReloadProcedure {
 				// because the lambda holds only the captured reference.
 				UlterlandsMod.queueServerWork(40, () -> {
 					if (_ent instanceof EnthrallEntity _datEntSetI)
-						_datEntSetI.getEntityData().set(EnthrallEntity.DATA_Cooldown, (int) (0));
+						_datEntSetI.getEntityData().set(EnthrallEntity.DATA_Cooldown, 0);
 				});
 			}
 		}

@@ -12,7 +12,7 @@ public class GorlstoneGrowProcedure {
  * to 4 blocks tall and then goes dormant.
  */
 public static void execute(LevelAccessor world, double x, double y, double z) {
-        double length = 0;
+        double grow_chance = 0;
         if (Math.random() < 0.2 || !(world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.AIR || world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.CAVE_AIR)) {
             {
                 BlockPos _bp = BlockPos.containing(x, y, z);
@@ -22,26 +22,26 @@ public static void execute(LevelAccessor world, double x, double y, double z) {
         } else {
             // Each extra segment has a 50% chance: height 1 is 50%, 2 is 25%, 3 is 12.5% and 4 is
             // 12.5%.
-            length = 0.5;
+            grow_chance = 0.5;
             if (world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.AIR || world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.CAVE_AIR) {
                 {
                     BlockPos _pos = BlockPos.containing(x, y + 1, z);
                     BlockState _bs = UlterlandsModBlocks.GORLSTONE_SPIKE.get().defaultBlockState();
                     world.setBlock(_pos, _bs, 3);
                 }
-                if (Math.random() < length && (world.getBlockState(BlockPos.containing(x, y + 2, z)).getBlock() == Blocks.AIR || world.getBlockState(BlockPos.containing(x, y + 2, z)).getBlock() == Blocks.CAVE_AIR)) {
+                if (Math.random() < grow_chance && (world.getBlockState(BlockPos.containing(x, y + 2, z)).getBlock() == Blocks.AIR || world.getBlockState(BlockPos.containing(x, y + 2, z)).getBlock() == Blocks.CAVE_AIR)) {
                     {
                         BlockPos _pos = BlockPos.containing(x, y + 2, z);
                         BlockState _bs = UlterlandsModBlocks.GORLSTONE_SPIKE.get().defaultBlockState();
                         world.setBlock(_pos, _bs, 3);
                     }
-                    if (Math.random() < length && (world.getBlockState(BlockPos.containing(x, y + 3, z)).getBlock() == Blocks.AIR || world.getBlockState(BlockPos.containing(x, y + 3, z)).getBlock() == Blocks.CAVE_AIR)) {
+                    if (Math.random() < grow_chance && (world.getBlockState(BlockPos.containing(x, y + 3, z)).getBlock() == Blocks.AIR || world.getBlockState(BlockPos.containing(x, y + 3, z)).getBlock() == Blocks.CAVE_AIR)) {
                         {
                             BlockPos _pos = BlockPos.containing(x, y + 3, z);
                             BlockState _bs = UlterlandsModBlocks.GORLSTONE_SPIKE.get().defaultBlockState();
                             world.setBlock(_pos, _bs, 3);
                         }
-                        if (Math.random() < length && (world.getBlockState(BlockPos.containing(x, y + 4, z)).getBlock() == Blocks.AIR || world.getBlockState(BlockPos.containing(x, y + 4, z)).getBlock() == Blocks.CAVE_AIR)) {
+                        if (Math.random() < grow_chance && (world.getBlockState(BlockPos.containing(x, y + 4, z)).getBlock() == Blocks.AIR || world.getBlockState(BlockPos.containing(x, y + 4, z)).getBlock() == Blocks.CAVE_AIR)) {
                             {
                                 BlockPos _pos = BlockPos.containing(x, y + 4, z);
                                 BlockState _bs = UlterlandsModBlocks.GORLSTONE_SPIKE.get().defaultBlockState();

@@ -24,7 +24,7 @@ public class JumpPalemarcherProcedure {
 						// 0.8 is fixed whatever the pitch.
 						entity.getVehicle().push(entity.getLookAngle().x * 0.5, 0.8, entity.getLookAngle().z * 0.5);
 						// Only players get the 30-tick cooldown; for other riders the cooldown
-						// check on line 49 never blocks.
+						// check above never blocks.
 						if (entity instanceof Player _player)
 							_player.getCooldowns().addCooldown(itemstack, 30);
 					}

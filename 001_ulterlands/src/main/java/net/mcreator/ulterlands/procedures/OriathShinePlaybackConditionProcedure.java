@@ -8,6 +8,6 @@ public class OriathShinePlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// Drives the shine animation; anything that is not an OriathEntity never shines.
-		return (entity instanceof OriathEntity _datEntI ? _datEntI.getEntityData().get(OriathEntity.DATA_Shining) : false) == true;
+		return (entity instanceof OriathEntity _datEntL ? _datEntL.getEntityData().get(OriathEntity.DATA_Shining) : false) == true;
 	}
 }
