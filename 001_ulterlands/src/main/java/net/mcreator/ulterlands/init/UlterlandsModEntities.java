@@ -153,10 +153,10 @@ public class UlterlandsModEntities {
 	/**
 	 * Builds the type inside the supplier so the ResourceKey passed to build matches the registry
 	 * name. Any change to the namespace string must be made both here and at the REGISTRY
-	 * declaration. The unchecked cast only restates the builder's own type parameter.
+	 * declaration.
 	 */
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder
+		return REGISTRY.register(registryname, () -> entityTypeBuilder
 				.build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.fromNamespaceAndPath("ulterlands", registryname))));
 	}
 

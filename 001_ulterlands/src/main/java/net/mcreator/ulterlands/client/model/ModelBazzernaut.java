@@ -49,7 +49,7 @@ public class ModelBazzernaut extends EntityModel<LivingEntityRenderState> {
   // animated about this pivot while the child keeps its fixed tilt.
   PartDefinition Head = partdefinition.addOrReplaceChild("Head", CubeListBuilder.create(), PartPose.offset(0.0F, -18.0F, 3.0F));
 
-  // The child is tilted by 0.7854 radians, a quarter turn of 45 degrees, about the head pivot.
+  // The child is tilted by 0.7854 radians, an eighth of a turn (45 degrees), about the head pivot.
   Head.addOrReplaceChild("Nose_r1", CubeListBuilder.create().texOffs(128, 87).addBox(-7.0F, -14.0F, 0.0F, 14.0F, 9.0F, 6.0F, new CubeDeformation(0.0F))
   .texOffs(106, 63).addBox(-8.0F, -12.0F, 1.0F, 16.0F, 18.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 0.0F, -3.0F, 0.7854F, 0.0F, 0.0F));
 

@@ -23,7 +23,7 @@ public class UlterlandsDimensionDimension {
 				}
 
 				@Override
-				public boolean isFoggyAt(int top, int left) {
+				public boolean isFoggyAt(int x, int y) {
 					return false;
 				}
 			};
