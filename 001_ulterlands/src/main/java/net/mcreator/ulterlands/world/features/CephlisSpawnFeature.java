@@ -70,7 +70,7 @@ public class CephlisSpawnFeature extends Feature<NoneFeatureConfiguration> {
 		// place.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
 			// Between 1 and 5 attempts per call, since nextInt(5) yields 0..4.
-			for (int a = 0, l = context.m_159776_().nextInt(5) + 1; a < l; a++) {
+			for (int a = 0, count = context.m_159776_().nextInt(5) + 1; a < count; a++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// One below the ocean-floor heightmap is the top solid block, which is what

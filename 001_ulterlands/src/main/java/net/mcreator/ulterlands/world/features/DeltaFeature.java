@@ -68,7 +68,7 @@ public class DeltaFeature extends Feature<NoneFeatureConfiguration> {
 		// Passes for 500000 of 1000000 values of 1..1000000, so half of all calls try to place.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 500000) {
 			// nextInt(1) is always 0, so this loop runs exactly once.
-			for (int a = 0, l = context.m_159776_().nextInt(1) + 1; a < l; a++) {
+			for (int a = 0, count = context.m_159776_().nextInt(1) + 1; a < count; a++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;

@@ -66,7 +66,7 @@ public class EdgeBattalionFeature extends Feature<NoneFeatureConfiguration> {
 		// 8000 of 1000000 values pass, a 0.8% chance per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 8000) {
 			// nextInt(1) is always 0, so exactly one attempt is made.
-			for (int a = 0, l = context.m_159776_().nextInt(1) + 1; a < l; a++) {
+			for (int a = 0, count = context.m_159776_().nextInt(1) + 1; a < count; a++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// WORLD_SURFACE_WG gives the first free block above the surface, so no minus one

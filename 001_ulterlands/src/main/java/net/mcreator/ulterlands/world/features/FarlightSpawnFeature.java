@@ -70,7 +70,7 @@ public class FarlightSpawnFeature extends Feature<NoneFeatureConfiguration> {
 		// 1250 of 1000000 values pass, a 0.125% chance per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1250) {
 			// nextInt(1) is always 0, so exactly one attempt is made.
-			for (int a = 0, l = context.m_159776_().nextInt(1) + 1; a < l; a++) {
+			for (int a = 0, count = context.m_159776_().nextInt(1) + 1; a < count; a++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// Minus one moves from the ocean-floor height to the top solid block so it can be
