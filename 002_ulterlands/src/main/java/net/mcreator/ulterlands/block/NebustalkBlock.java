@@ -76,7 +76,7 @@ public class NebustalkBlock extends SugarCaneBlock {
 			}
 			// Growth stops once the column is 5 blocks tall, so a stalk grows to at most 5.
 			if (height < 5) {
-				int age = (Integer) blockstate.m_61143_(f_57164_);
+				int age = blockstate.m_61143_(f_57164_);
 				// Forge may veto growth here; when it does, the age is left unchanged.
 				if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
 					// Age climbs by one per random tick and at 15 a new segment is placed above

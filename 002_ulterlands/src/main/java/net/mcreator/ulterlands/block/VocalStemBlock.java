@@ -67,7 +67,7 @@ public class VocalStemBlock extends SugarCaneBlock {
 			}
 			// Growth stops at a height of 5, capping the column at 5 blocks.
 			if (height < 5) {
-				int age = (Integer) blockstate.m_61143_(f_57164_);
+				int age = blockstate.m_61143_(f_57164_);
 				if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
 					// Age 15 is the last step before a new stem is placed above and this block's
 					// age resets to 0.

@@ -2,7 +2,6 @@ package net.mcreator.ulterlands.item;
 
 import net.mcreator.ulterlands.init.UlterlandsModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -15,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  	public ReqiuemItem() {
  		// The supplier defers the sound lookup until it is first needed. Stack size 1 keeps the
  		// disc from stacking.
- 		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ulterlands:rm")), new Item.Properties().m_41491_(UlterlandsModTabs.TAB_ULTERLANDS).m_41487_(1).m_41497_(Rarity.RARE), 0);
+ 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ulterlands:rm")), new Item.Properties().m_41491_(UlterlandsModTabs.TAB_ULTERLANDS).m_41487_(1).m_41497_(Rarity.RARE), 0);
  	}
 
  	/**

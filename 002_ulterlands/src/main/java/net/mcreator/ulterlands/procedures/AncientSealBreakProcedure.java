@@ -19,7 +19,7 @@ public class AncientSealBreakProcedure {
 			return;
 		// A non-living entity is checked against the empty stack, so the comparison fails and
 		// nothing happens.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == UlterlandsModItems.PHANTASMAL_KEY.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == UlterlandsModItems.PHANTASMAL_KEY.get())) {
 			{
 				// The event uses the ancient seal's state id, so it reflects the seal even after
 				// the block is replaced.

@@ -18,7 +18,7 @@ public class MagicBarrierEffectProcedure {
 		if (entity == null)
 			return;
 		// A non-living entity compares against the empty stack, so it always takes this branch.
-		if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == UlterlandsModItems.LUMINOUS_ARC.get())) {
+		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == UlterlandsModItems.LUMINOUS_ARC.get())) {
 			entity.m_6469_(DamageSource.f_19319_, 8);
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		}

@@ -1,7 +1,6 @@
 package net.mcreator.ulterlands.procedures;
 
 import net.mcreator.ulterlands.init.UlterlandsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class PrimalScreamParticlesProcedure {
@@ -11,10 +10,8 @@ public class PrimalScreamParticlesProcedure {
 	 * spot.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The cast assumes SONOROUS is registered as a SimpleParticleType; any other type fails
-		// here at runtime.
-		world.m_7106_((SimpleParticleType) (UlterlandsModParticleTypes.SONOROUS.get()), (x), (y), (z), 0, 0, 0);
-		world.m_7106_((SimpleParticleType) (UlterlandsModParticleTypes.SONOROUS.get()), (x), (y), (z), 0, 0, 0);
+		world.m_7106_(UlterlandsModParticleTypes.SONOROUS.get(), (x), (y), (z), 0, 0, 0);
+		world.m_7106_(UlterlandsModParticleTypes.SONOROUS.get(), (x), (y), (z), 0, 0, 0);
 	}
 
 }

@@ -48,7 +48,7 @@ public class RagePowerProcedure {
 			// The -1 fallback is never reached, because this branch already requires a
 			// LivingEntity. The result is current health plus 16.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) + 16));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) + 16);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
 		}

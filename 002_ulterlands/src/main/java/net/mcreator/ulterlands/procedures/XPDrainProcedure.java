@@ -10,7 +10,7 @@ public class XPDrainProcedure {
 		if (entity == null)
 			return;
 		// Non-players read as 0 here, so they always take 1 damage instead.
-		if ((entity instanceof Player _levelEntity ? _levelEntity.f_36078_ : 0) > 0) {
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 0) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(-17);
 		} else {

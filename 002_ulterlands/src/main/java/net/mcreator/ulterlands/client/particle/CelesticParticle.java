@@ -55,7 +55,7 @@ public class CelesticParticle extends TextureSheetParticle {
         this.m_107250_(0.2F, 0.2F);
         // If m_188503_(120) returns 0 to 119, the sum spans -40 to 79. Math.max lifts every value
         // below 1 up to 1, so roughly a third of draws collapse to 1.
-        this.f_107225_ = Math.max(1, (int) (20 + (f_107223_.m_188503_(120) - 60)));
+        this.f_107225_ = Math.max(1, 20 + (f_107223_.m_188503_(120) - 60));
         this.f_107226_ = 0F;
         this.f_107219_ = false;
         // The multipliers of 1 keep the incoming velocity unchanged.

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -44,7 +43,7 @@ public class FilisFeature extends RandomPatchFeature {
 		// Sixty-four placement attempts per patch, each putting a single filis block; the empty
 		// list means no block predicate restricts where an attempt lands.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ulterlands:filis", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) UlterlandsModBlocks.FILIS.get())), List.of(), 64));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(UlterlandsModBlocks.FILIS.get())), List.of(), 64));
 		// Ten tries per chunk, each kept with odds one in thirty-two, so a chunk averages about
 		// 0.3 patches; the biome filter runs last and drops positions outside biomes listing this
 		// feature.

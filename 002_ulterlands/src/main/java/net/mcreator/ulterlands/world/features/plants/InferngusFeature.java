@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -41,7 +40,7 @@ public class InferngusFeature extends RandomPatchFeature {
 		// Each patch makes sixty-four attempts at one inferngus block, with no predicate limiting
 		// where an attempt lands.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ulterlands:inferngus", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) UlterlandsModBlocks.INFERNGUS.get())), List.of(), 64));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(UlterlandsModBlocks.INFERNGUS.get())), List.of(), 64));
 		// Five patches in every chunk, with no rarity filter, so this spawns far more often than
 		// the rarity-gated plants; the biome filter still applies last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ulterlands:inferngus", CONFIGURED_FEATURE,

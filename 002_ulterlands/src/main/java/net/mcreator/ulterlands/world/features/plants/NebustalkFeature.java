@@ -14,7 +14,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.valueproviders.BiasedToBottomInt;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -46,8 +45,8 @@ public class NebustalkFeature extends RandomPatchFeature {
 		// toward the lower heights.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ulterlands:nebustalk", FEATURE, FeatureUtils.m_206470_(54,
 				PlacementUtils.m_206498_(Feature.f_190875_, BlockColumnConfiguration.m_191224_(BiasedToBottomInt.m_146367_(2, 4),
-						BlockStateProvider.m_191382_((Block) UlterlandsModBlocks.NEBUSTALK.get())),
-						BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_190399_(((Block) UlterlandsModBlocks.NEBUSTALK.get()).m_49966_(), BlockPos.f_121853_)))));
+						BlockStateProvider.m_191382_(UlterlandsModBlocks.NEBUSTALK.get())),
+						BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_190399_(UlterlandsModBlocks.NEBUSTALK.get().m_49966_(), BlockPos.f_121853_)))));
 		// Nine tries per chunk, each kept one time in thirty-two, averaging about 0.28 patches per
 		// chunk before the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ulterlands:nebustalk", CONFIGURED_FEATURE,

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -41,7 +40,7 @@ public class ObthistleFeature extends RandomPatchFeature {
 		// Fifty-six attempts per patch, each at one obthistle block; the empty list adds no
 		// placement predicate.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ulterlands:obthistle", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) UlterlandsModBlocks.OBTHISTLE.get())), List.of(), 56));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(UlterlandsModBlocks.OBTHISTLE.get())), List.of(), 56));
 		// Six patches per chunk with no rarity filter, so every chunk in a matching biome gets
 		// them.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ulterlands:obthistle", CONFIGURED_FEATURE,

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -42,7 +41,7 @@ public class StellasproutFeature extends RandomPatchFeature {
 		// Sixty attempts per patch, one stellasprout block each, with no predicate on the target
 		// spot.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ulterlands:stellasprout", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) UlterlandsModBlocks.STELLASPROUT.get())), List.of(), 60));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(UlterlandsModBlocks.STELLASPROUT.get())), List.of(), 60));
 		// Seven tries per chunk, each kept one in thirty-two, about 0.22 patches per chunk; the
 		// biome filter runs last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ulterlands:stellasprout", CONFIGURED_FEATURE,

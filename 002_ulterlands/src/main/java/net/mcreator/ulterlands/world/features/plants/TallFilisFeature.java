@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -42,7 +41,7 @@ public class TallFilisFeature extends RandomPatchFeature {
 		// Sixty-four attempts per patch, each placing one tall filis block; the empty list means
 		// no predicate limits the spot.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ulterlands:tall_filis", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) UlterlandsModBlocks.TALL_FILIS.get())), List.of(), 64));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(UlterlandsModBlocks.TALL_FILIS.get())), List.of(), 64));
 		// Same frequency as plain filis: ten tries, each kept one in thirty-two, about 0.31
 		// patches per chunk.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ulterlands:tall_filis", CONFIGURED_FEATURE,

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -41,7 +40,7 @@ public class ThurnspurFeature extends RandomPatchFeature {
 		// Fifty-four attempts per patch, each at one thurnspur block, with no predicate on the
 		// target spot.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ulterlands:thurnspur", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) UlterlandsModBlocks.THURNSPUR.get())), List.of(), 54));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(UlterlandsModBlocks.THURNSPUR.get())), List.of(), 54));
 		// Six patches in every chunk, with no rarity filter, so this appears in every chunk of a
 		// matching biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ulterlands:thurnspur", CONFIGURED_FEATURE,

@@ -43,27 +43,27 @@ public class ParamountWoodsLeaveDecorator extends LeaveVineDecorator {
 			// The four sides are rolled separately, 25% each, and a side is only used if that
 			// neighbour is empty.
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos block_below = block_pos.m_122024_();
-				if (context.m_226059_(block_below)) {
-					addVine(block_below, context);
+				BlockPos west_pos = block_pos.m_122024_();
+				if (context.m_226059_(west_pos)) {
+					addVine(west_pos, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos block_below = block_pos.m_122029_();
-				if (context.m_226059_(block_below)) {
-					addVine(block_below, context);
+				BlockPos east_pos = block_pos.m_122029_();
+				if (context.m_226059_(east_pos)) {
+					addVine(east_pos, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos block_below = block_pos.m_122012_();
-				if (context.m_226059_(block_below)) {
-					addVine(block_below, context);
+				BlockPos north_pos = block_pos.m_122012_();
+				if (context.m_226059_(north_pos)) {
+					addVine(north_pos, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos block_below = block_pos.m_122019_();
-				if (context.m_226059_(block_below)) {
-					addVine(block_below, context);
+				BlockPos south_pos = block_pos.m_122019_();
+				if (context.m_226059_(south_pos)) {
+					addVine(south_pos, context);
 				}
 			}
 		});
